@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.belvodor.log.LogUtil;
-import com.belvodor.msg.MessageHandler;
+import com.belvodor.msg.MsgHandler;
 import com.elbebex.core.CoreUtils;
 import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.core.wifi.WifiConfigUtil;
@@ -542,7 +542,7 @@ public final class R {
          * Trampoline for {@link android.os.Handler#hasMessages(int)}.
          */
         public static boolean hasPendingMessages(Object handler, int what) {
-            return ((MessageHandler) handler).hasMessages(what);
+            return ((MsgHandler) handler).hasMessages(what);
         }
 
         /**

@@ -1,0 +1,33 @@
+package com.belvodor.msg;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * A main-thread handler that listens for the message ids it was built with; CoreApp.dispatch
+ * delivers each message to every registered handler whose ids hold its what.
+ */
+public class MsgHandler extends Handler {
+
+    private final int[] ids;
+
+    public MsgHandler(int[] ids) {
+        super(Looper.getMainLooper());
+        this.ids = ids;
+    }
+
+    public final int[] getIds() {
+        return ids;
+    }
+
+    public final boolean accepts(int what) {
+        if (ids != null) {
+            for (int id : ids) {
+                if (id == what) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

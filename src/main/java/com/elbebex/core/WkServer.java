@@ -1,0 +1,72 @@
+package com.elbebex.core;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The app's server settings. The base URL is the system property "wifikey.server.url", else the
+ * manifest meta-data "wifikey.server.url"; without either, no request is made.
+ */
+public class WkServer {
+
+    public static final String KEY_URL = "wifikey.server.url";
+
+    private final Context context;
+    private final Set<String> pids = new HashSet<String>();
+
+    public WkServer(Context context) {
+        this.context = context;
+    }
+
+    private String metaData(String key) {
+        if (context == null) {
+            return null;
+        }
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA);
+            Bundle meta = info.metaData;
+            return meta == null ? null : meta.getString(key);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public String getBaseUrl() {
+        String url = System.getProperty(KEY_URL);
+        if (TextUtils.isEmpty(url)) {
+            url = metaData(KEY_URL);
+        }
+        return url == null ? "" : url;
+    }
+
+    /** The URL protocol requests are posted to. */
+    public String getRequestUrl() {
+        return getBaseUrl() + "/fcompb.pgs";
+    }
+
+    /** Whether requests with the pid can be sent: a server is configured. */
+    public synchronized boolean ensurePid(String pid, boolean force) {
+        if (TextUtils.isEmpty(getBaseUrl())) {
+            return false;
+        }
+        pids.add(pid);
+        return true;
+    }
+
+    public boolean hasAccount() {
+        return context != null && !TextUtils.isEmpty(context.getSharedPreferences("wk_account", Context.MODE_PRIVATE)
+                .getString("uhid", null));
+    }
+
+    public String getChannel() {
+        String channel = metaData("wifikey.channel");
+        return channel == null ? "" : channel;
+    }
+}
