@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import com.belvodor.core.ByteUtil;
 import com.belvodor.core.Callback;
-import com.belvodor.core.LogUtil;
+import com.belvodor.log.LogUtil;
 import com.elbebex.analytics.Analytics;
 import com.elbebex.core.CoreApp;
 import com.elbebex.core.NetClient;

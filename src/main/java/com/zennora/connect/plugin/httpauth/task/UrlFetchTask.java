@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.belvodor.core.Callback;
 import com.belvodor.core.HttpUtil;
-import com.belvodor.core.LogUtil;
+import com.belvodor.log.LogUtil;
 
 import java.util.HashMap;
 

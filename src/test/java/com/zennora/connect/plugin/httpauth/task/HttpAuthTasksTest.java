@@ -1,0 +1,133 @@
+package com.zennora.connect.plugin.httpauth.task;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+
+import com.belvodor.core.Callback;
+import com.elbebex.core.CoreApp;
+import com.elbebex.core.model.WkAccessPoint;
+import com.zennora.connect.plugin.httpauth.util.MacAddressUtil;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import stubs.AuthServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpAuthTasksTest {
+
+    private static AuthServer server;
+    private final List<Object[]> calls = new ArrayList<>();
+    private final Callback callback = (code, msg, data) -> calls.add(new Object[] {code, data});
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AuthServer.start();
+        server.addAccessPoint("Cafe", "aa:bb:cc:dd:ee:ff");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAtServer() {
+        System.setProperty("wifikey.server.url", server.baseUrl());
+        server.setDelayMs(0);
+    }
+
+    /** Runs the task on its background thread, then its onPostExecute on the main looper. */
+    private void run(AsyncTask task) throws Exception {
+        calls.clear();
+        task.execute();
+        task.get(10, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void apAuthTaskReportsKnownRefusedSilentAndTimedOutServers() throws Exception {
+        run(new ApAuthTask(callback, new WkAccessPoint("Cafe", "aa:bb:cc:dd:ee:ff")));
+        assertEquals(1, calls.size());
+        assertEquals(1, calls.get(0)[0]);
+        ApAuthTask.Response known = (ApAuthTask.Response) calls.get(0)[1];
+        assertTrue(known.isSuccess());
+        assertEquals(AuthServer.tokenFor("Cafe", "aa:bb:cc:dd:ee:ff"), known.token);
+        assertEquals(3600, known.expireSeconds);
+        assertFalse(known.sessionId.isEmpty());
+
+        run(new ApAuthTask(callback, new WkAccessPoint("Cafe", "00:00:00:00:00:01")));
+        assertEquals(0, calls.get(0)[0]);
+        assertEquals(-1, ((ApAuthTask.Response) calls.get(0)[1]).code);
+
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("wifikey.server.url", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        run(new ApAuthTask(callback, new WkAccessPoint("Cafe", "aa:bb:cc:dd:ee:ff")));
+        assertEquals(0, calls.get(0)[0]);
+        assertNull(calls.get(0)[1]);
+
+        System.setProperty("wifikey.server.url", server.baseUrl());
+        server.setDelayMs(600);
+        ApAuthTask slow = new ApAuthTask(callback, new WkAccessPoint("Cafe", "aa:bb:cc:dd:ee:ff"));
+        slow.timeoutMs = 50;
+        run(slow);
+        assertEquals(1, calls.size());
+        assertEquals(0, calls.get(0)[0]);
+        assertNull(calls.get(0)[1]);
+    }
+
+    @Test
+    public void urlFetchTaskReturnsTheBodyOrZeroForAnEmptyAnswer() throws Exception {
+        String url = server.baseUrl() + "/wifikey/tempauth";
+        run(new UrlFetchTask(url + "?ssid=Cafe&bssid=aa:bb:cc:dd:ee:ff", callback));
+        assertEquals(1, calls.get(0)[0]);
+        assertEquals("token=" + AuthServer.tokenFor("Cafe", "aa:bb:cc:dd:ee:ff"), calls.get(0)[1]);
+
+        run(new UrlFetchTask(url + "?ssid=Other&bssid=aa:bb:cc:dd:ee:ff", callback));
+        assertEquals(0, calls.get(0)[0]);
+    }
+
+    @Test
+    public void macAddressUtilReadsTheMacStartsAddAccountAndBuildsUrls() throws Exception {
+        File wlan0 = new File("/sys/class/net/wlan0/address");
+        File eth0 = new File("/sys/class/net/eth0/address");
+        String expected = wlan0.exists() ? Files.readAllLines(wlan0.toPath()).get(0).trim()
+                : eth0.exists() ? new String(Files.readAllBytes(eth0.toPath())).toUpperCase().substring(0, 17)
+                : "02:00:00:00:00:00";
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(expected, MacAddressUtil.getMacAddress2(app));
+
+        MacAddressUtil.openAddAccount(app, "portal");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("wifi.intent.action.ADD_ACCOUNT_MAIN", started.getAction());
+        assertEquals(app.getPackageName(), started.getPackage());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
+        assertEquals("portal", started.getStringExtra("fromSource"));
+        // no activity of the app takes the action: the safe start absorbs ActivityNotFoundException
+        shadowOf(app).checkActivities(true);
+        MacAddressUtil.openAddAccount(app, "portal");
+
+        String base = CoreApp.getServer().getBaseUrl();
+        assertEquals(base + "/wifikey/tempauth", MacAddressUtil.tempAuthUrl);
+        assertEquals(base + "/WiFikeyH5Login.html", MacAddressUtil.loginPageUrl);
+    }
+}
