@@ -77,7 +77,7 @@ public class ALUploadAgent implements ALObject, ALUploadInterface {
 	 */
 	private void sendLog() {
 		saveLog();
-		ALBatchParam batchlog = new ALBatchParam(mContext);
+		ALPageParam batchlog = new ALPageParam(mContext);
 		batchlog.forceUploadlog();
 		sendCrash();
 	}
