@@ -11,7 +11,13 @@ import android.os.Looper;
 import com.belvodor.core.Callback;
 import com.elbebex.core.CoreApp;
 import com.elbebex.core.model.WkAccessPoint;
+import com.galnovel.analytics.ALScheduledExecutor;
+import com.galnovel.common.upload.ALCommonConfig;
+import com.galnovel.common.upload.ALLogFile;
+import com.galnovel.common.upload.ALUploadTool;
+import com.zennora.connect.model.AccessPoint;
 import com.zennora.connect.plugin.httpauth.util.MacAddressUtil;
+import com.zennora.protocol.pb.auth.request.ReleaseRequest;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -22,14 +28,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import stubs.AuthServer;
+import stubs.UploadServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpAuthTasksTest {
@@ -93,6 +102,58 @@ public class HttpAuthTasksTest {
         assertEquals(1, calls.size());
         assertEquals(0, calls.get(0)[0]);
         assertNull(calls.get(0)[1]);
+    }
+
+    /** Waits until the analytics thread has handled every event recorded so far. */
+    private static void drainAnalytics() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        ALScheduledExecutor.execute(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void releaseAuthTaskReportsReleasedAlreadyReleasedAndRefused() throws Exception {
+        drainAnalytics();
+        // the upload singletons keep the first app's context; this test's app gets its own
+        for (Field field : new Field[] {ALUploadTool.class.getDeclaredField("mTool"),
+                ALLogFile.class.getDeclaredField("mLogFile")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        try (UploadServer uploads = UploadServer.start()) {
+            System.setProperty(ALCommonConfig.KEY_UPLOAD_URL, uploads.url());
+            run(new ApAuthTask(callback, new WkAccessPoint("Cafe", "aa:bb:cc:dd:ee:ff")));
+            String token = ((ApAuthTask.Response) calls.get(0)[1]).token;
+            AccessPoint ap = new AccessPoint("Cafe", "aa:bb:cc:dd:ee:ff");
+            int before = server.releases.size();
+
+            run(new ReleaseAuthTask(token, callback, ap, "portal", 2, true, "uhid1"));
+            assertEquals(1, calls.get(0)[0]);
+            assertEquals(0, ((ReleaseAuthTask.AuthResult) calls.get(0)[1]).code);
+            run(new ReleaseAuthTask(token, callback, ap, "portal", 2, false, "uhid1"));
+            assertEquals(1, calls.get(0)[0]);
+            assertEquals(1, ((ReleaseAuthTask.AuthResult) calls.get(0)[1]).code);
+            run(new ReleaseAuthTask("forged", callback, ap, "portal", 2, true, "uhid1"));
+            assertEquals(0, calls.get(0)[0]);
+            assertEquals(-1, ((ReleaseAuthTask.AuthResult) calls.get(0)[1]).code);
+
+            ReleaseRequest first = server.releases.get(before);
+            ReleaseRequest second = server.releases.get(before + 1);
+            assertEquals("portal", first.getSource());
+            assertEquals("", first.getAltSource());
+            assertEquals("", second.getSource());
+            assertEquals("portal", second.getAltSource());
+            assertEquals("2", first.getScene());
+            assertEquals("uhid1", first.getExtra());
+
+            drainAnalytics();
+            String all = String.join("", uploads.logs());
+            assertTrue(all, all.contains("\"id\":\"http3_release_res\",\"value\":\"suc_portal\""));
+            assertTrue(all, all.contains("\"value\":\"hasAuthed_portal\""));
+            assertTrue(all, all.contains("\"value\":\"error_portal_errormsg_unknown token\""));
+        } finally {
+            System.clearProperty(ALCommonConfig.KEY_UPLOAD_URL);
+        }
     }
 
     @Test
