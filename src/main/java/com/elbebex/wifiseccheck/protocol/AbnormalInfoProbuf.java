@@ -1,13 +1,13 @@
 package com.elbebex.wifiseccheck.protocol;
 
-import com.b.protobuf.ac;
-import com.b.protobuf.ae;
-import com.b.protobuf.f;
-import com.b.protobuf.h;
-import com.b.protobuf.m;
-import com.b.protobuf.q;
-import com.b.protobuf.s;
-import com.b.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,25 +21,25 @@ public final class AbnormalInfoProbuf {
     /**
      * This file declares no extensions, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(m registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Holds an optional gps and baseAttr, a repeated errorInfo list and two optional ints. The
      * fields are numbered 1 to 5, as in the *_FIELD_NUMBER constants.
      */
-    public static final class AbnormalInfo extends q<AbnormalInfo, AbnormalInfo.Builder> implements AbnormalInfoOrBuilder {
+    public static final class AbnormalInfo extends GeneratedMessageLite<AbnormalInfo, AbnormalInfo.Builder> implements AbnormalInfoOrBuilder {
         public static final int BASEATTR_FIELD_NUMBER = 2;
         public static final int CRITICAL_ABNORMAL_FIELD_NUMBER = 4;
         private static final AbnormalInfo DEFAULT_INSTANCE;
         public static final int ERRORINFO_FIELD_NUMBER = 3;
         public static final int GPS_FIELD_NUMBER = 1;
-        private static volatile ae<AbnormalInfo> PARSER = null;
+        private static volatile Parser<AbnormalInfo> PARSER = null;
         public static final int PROTOCOLVER_FIELD_NUMBER = 5;
         private AppBaseAttrProBuffProbuf.AppBaseAttr baseAttr_;
         private int bitField0_;
         private int criticalAbnormal_;
-        private s.h<ErrorInfo> errorInfo_ = emptyProtobufList();
+        private Internal.ProtobufList<ErrorInfo> errorInfo_ = emptyProtobufList();
         private GpsCoordinateProbuf.GpsCoordinate gps_;
         private int protocolVer_;
 
@@ -54,7 +54,7 @@ public final class AbnormalInfoProbuf {
         private AbnormalInfo() {
         }
 
-        public static final class Builder extends q.a<AbnormalInfo, Builder> implements AbnormalInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AbnormalInfo, Builder> implements AbnormalInfoOrBuilder {
             private Builder() {
                 super(AbnormalInfo.DEFAULT_INSTANCE);
             }
@@ -362,8 +362,8 @@ public final class AbnormalInfoProbuf {
         private void ensureErrorInfoIsMutable() {
             // Every in-place change of errorInfo_ calls this first. clearErrorInfo replaces the
             // list outright, so it needs no copy.
-            if (!this.errorInfo_.a()) {
-                this.errorInfo_ = q.mutableCopy(this.errorInfo_);
+            if (!this.errorInfo_.isModifiable()) {
+                this.errorInfo_ = GeneratedMessageLite.mutableCopy(this.errorInfo_);
             }
         }
 
@@ -419,7 +419,7 @@ public final class AbnormalInfoProbuf {
 
         private void addAllErrorInfo(Iterable<? extends ErrorInfo> iterable) {
             ensureErrorInfoIsMutable();
-            com.b.b.a.addAll(iterable, this.errorInfo_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.errorInfo_);
         }
 
         /**
@@ -478,25 +478,25 @@ public final class AbnormalInfoProbuf {
         }
 
         @Override
-        public final void writeTo(com.b.b.i output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Only set fields are written, in field-number order 1 to 5, with each errorInfo
             // element written on its own. Any unknown fields kept from parsing go last.
             if ((this.bitField0_ & 1) == 1) {
-                output.a(1, getGps());
+                output.writeMessage(1, getGps());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getBaseAttr());
+                output.writeMessage(2, getBaseAttr());
             }
             for (int i = 0; i < this.errorInfo_.size(); i++) {
-                output.a(3, this.errorInfo_.get(i));
+                output.writeMessage(3, this.errorInfo_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.b(4, this.criticalAbnormal_);
+                output.writeInt32(4, this.criticalAbnormal_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.b(5, this.protocolVer_);
+                output.writeInt32(5, this.protocolVer_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -511,63 +511,63 @@ public final class AbnormalInfoProbuf {
             // same loop, or the reported size will not match the bytes written.
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.b.b.i.b(1, getGps());
+                size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getGps());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += com.b.b.i.b(2, getBaseAttr());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getBaseAttr());
             }
             for (int i = 0; i < this.errorInfo_.size(); i++) {
-                size += com.b.b.i.b(3, this.errorInfo_.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.errorInfo_.get(i));
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += com.b.b.i.f(4, this.criticalAbnormal_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.criticalAbnormal_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += com.b.b.i.f(5, this.protocolVer_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.protocolVer_);
             }
-            int total = size + this.unknownFields.d();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
 
-        public static AbnormalInfo parseFrom(f data) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+        public static AbnormalInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AbnormalInfo parseFrom(f data, m extensionRegistry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AbnormalInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AbnormalInfo parseFrom(byte[] bytes) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static AbnormalInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AbnormalInfo parseFrom(byte[] bytes, m extensionRegistry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static AbnormalInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static AbnormalInfo parseFrom(InputStream inputStream) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static AbnormalInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AbnormalInfo parseFrom(InputStream inputStream, m extensionRegistry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static AbnormalInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AbnormalInfo parseDelimitedFrom(InputStream inputStream) throws t {
+        public static AbnormalInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AbnormalInfo parseDelimitedFrom(InputStream inputStream, m extensionRegistry) throws t {
+        public static AbnormalInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AbnormalInfo parseFrom(h input) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+        public static AbnormalInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AbnormalInfo parseFrom(h input, m extensionRegistry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AbnormalInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -586,46 +586,44 @@ public final class AbnormalInfoProbuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static ae<AbnormalInfo> parser() {
+        public static Parser<AbnormalInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object dynamicMethod$1f92504(int methodToInvoke, Object firstArg, Object secondArg) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
             boolean done = false;
-            // methodToInvoke is 1-based and is shifted down by one to index CASES. An index
-            // outside the array throws ArrayIndexOutOfBoundsException. An entry left at 0 matches
-            // no case and ends in UnsupportedOperationException.
-            switch (MethodSwitchMap.CASES[methodToInvoke - 1]) {
-                case 1:
+            // A method not handled below ends in UnsupportedOperationException.
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new AbnormalInfo();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    this.errorInfo_.b();
+                case MAKE_IMMUTABLE:
+                    this.errorInfo_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    q.k visitor = (q.k) firstArg;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) firstArg;
                     AbnormalInfo abnormalInfo = (AbnormalInfo) secondArg;
-                    this.gps_ = visitor.a(this.gps_, abnormalInfo.gps_);
-                    this.baseAttr_ = visitor.a(this.baseAttr_, abnormalInfo.baseAttr_);
-                    this.errorInfo_ = visitor.a(this.errorInfo_, abnormalInfo.errorInfo_);
-                    this.criticalAbnormal_ = visitor.a(hasCriticalAbnormal(), this.criticalAbnormal_, abnormalInfo.hasCriticalAbnormal(), abnormalInfo.criticalAbnormal_);
-                    this.protocolVer_ = visitor.a(hasProtocolVer(), this.protocolVer_, abnormalInfo.hasProtocolVer(), abnormalInfo.protocolVer_);
+                    this.gps_ = visitor.visitMessage(this.gps_, abnormalInfo.gps_);
+                    this.baseAttr_ = visitor.visitMessage(this.baseAttr_, abnormalInfo.baseAttr_);
+                    this.errorInfo_ = visitor.visitList(this.errorInfo_, abnormalInfo.errorInfo_);
+                    this.criticalAbnormal_ = visitor.visitInt(hasCriticalAbnormal(), this.criticalAbnormal_, abnormalInfo.hasCriticalAbnormal(), abnormalInfo.criticalAbnormal_);
+                    this.protocolVer_ = visitor.visitInt(hasProtocolVer(), this.protocolVer_, abnormalInfo.hasProtocolVer(), abnormalInfo.protocolVer_);
                     // Presence bits are OR-ed in only for this one visitor. For any other visitor
                     // the fields above are still assigned, but bitField0_ keeps its own bits.
-                    if (visitor == q.i.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= abnormalInfo.bitField0_;
                     }
                     return this;
-                case 6:
-                    h input = (h) firstArg;
-                    m extensionRegistry = (m) secondArg;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) firstArg;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Each tag is the field number times 8 plus the wire type. So 10 =
                                 // 1*8+2, 18 = 2*8+2 and 26 = 3*8+2 for the three message fields,
@@ -640,7 +638,7 @@ public final class AbnormalInfoProbuf {
                                     if ((this.bitField0_ & 1) == 1) {
                                         gpsBuilder = this.gps_.toBuilder();
                                     }
-                                    this.gps_ = input.a(GpsCoordinateProbuf.GpsCoordinate.parser(), extensionRegistry);
+                                    this.gps_ = input.readMessage(GpsCoordinateProbuf.GpsCoordinate.parser(), extensionRegistry);
                                     if (gpsBuilder != null) {
                                         gpsBuilder.mergeFrom(this.gps_);
                                         this.gps_ = gpsBuilder.buildPartial();
@@ -653,7 +651,7 @@ public final class AbnormalInfoProbuf {
                                     if ((this.bitField0_ & 2) == 2) {
                                         baseAttrBuilder = this.baseAttr_.toBuilder();
                                     }
-                                    this.baseAttr_ = input.a(AppBaseAttrProBuffProbuf.AppBaseAttr.parser(), extensionRegistry);
+                                    this.baseAttr_ = input.readMessage(AppBaseAttrProBuffProbuf.AppBaseAttr.parser(), extensionRegistry);
                                     if (baseAttrBuilder != null) {
                                         baseAttrBuilder.mergeFrom(this.baseAttr_);
                                         this.baseAttr_ = baseAttrBuilder.buildPartial();
@@ -663,45 +661,45 @@ public final class AbnormalInfoProbuf {
                                     // Each tag 26 appends one element, so the list keeps wire
                                     // order and duplicates stay. The list is copied first when it
                                     // cannot be changed in place.
-                                    if (!this.errorInfo_.a()) {
-                                        this.errorInfo_ = q.mutableCopy(this.errorInfo_);
+                                    if (!this.errorInfo_.isModifiable()) {
+                                        this.errorInfo_ = GeneratedMessageLite.mutableCopy(this.errorInfo_);
                                     }
-                                    this.errorInfo_.add(input.a(ErrorInfo.parser(), extensionRegistry));
+                                    this.errorInfo_.add(input.readMessage(ErrorInfo.parser(), extensionRegistry));
                                 } else if (tag == 32) {
                                     // The bit is set for any value read, including 0. This lets
                                     // hasCriticalAbnormal tell an explicit 0 from an absent field.
                                     // The same holds for tag 40 below.
                                     this.bitField0_ |= 4;
-                                    this.criticalAbnormal_ = input.f();
+                                    this.criticalAbnormal_ = input.readInt32();
                                 } else if (tag == 40) {
                                     this.bitField0_ |= 8;
-                                    this.protocolVer_ = input.f();
+                                    this.protocolVer_ = input.readInt32();
                                 } else if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                             } else {
                                 done = true;
                             }
-                        } catch (t e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as RuntimeException. An IOException
-                            // is first turned into a t carrying its message.
-                            throw new RuntimeException(e.a(this));
+                            // is first turned into an InvalidProtocolBufferException carrying its message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException ioException) {
-                            throw new RuntimeException(new t(ioException.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                    // Cases 6 and 7 fall through to the final return of DEFAULT_INSTANCE.
+                    // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE end in the final return of DEFAULT_INSTANCE.
                     break;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     break;
-                case 8:
+                case GET_PARSER:
                     // The parser is created with double-checked locking. PARSER is volatile, so a
                     // thread that sees it non-null also sees a fully built parser, and the second
                     // check stops two threads from each creating one.
                     if (PARSER == null) {
                         synchronized (AbnormalInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -713,7 +711,7 @@ public final class AbnormalInfoProbuf {
         }
     }
 
-    public interface AbnormalInfoOrBuilder extends ac {
+    public interface AbnormalInfoOrBuilder extends MessageLiteOrBuilder {
         AppBaseAttrProBuffProbuf.AppBaseAttr getBaseAttr();
 
         int getCriticalAbnormal();
@@ -741,12 +739,12 @@ public final class AbnormalInfoProbuf {
      * Holds an enum type plus three optional strings, as fields 1 to 4. Each has its own presence
      * bit: 1, 2, 4 and 8.
      */
-    public static final class ErrorInfo extends q<ErrorInfo, ErrorInfo.Builder> implements ErrorInfoOrBuilder {
+    public static final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.Builder> implements ErrorInfoOrBuilder {
         public static final int EXTRADETAIL_FIELD_NUMBER = 4;
         public static final int INFOKEY_FIELD_NUMBER = 2;
         public static final int INFO_FIELD_NUMBER = 3;
         private static final ErrorInfo DEFAULT_INSTANCE;
-        private static volatile ae<ErrorInfo> PARSER = null;
+        private static volatile Parser<ErrorInfo> PARSER = null;
         public static final int TYPE_FIELD_NUMBER = 1;
         private int bitField0_;
         private String extraDetail_ = "";
@@ -763,7 +761,7 @@ public final class AbnormalInfoProbuf {
         private ErrorInfo() {
         }
 
-        public static final class Builder extends q.a<ErrorInfo, Builder> implements ErrorInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ErrorInfo, Builder> implements ErrorInfoOrBuilder {
             private Builder() {
                 super(ErrorInfo.DEFAULT_INSTANCE);
             }
@@ -801,7 +799,7 @@ public final class AbnormalInfoProbuf {
             }
 
             @Override
-            public final f getInfoKeyBytes() {
+            public final ByteString getInfoKeyBytes() {
                 return ((ErrorInfo) this.instance).getInfoKeyBytes();
             }
 
@@ -811,7 +809,7 @@ public final class AbnormalInfoProbuf {
                 return this;
             }
 
-            public final Builder setInfoKeyBytes(f value) {
+            public final Builder setInfoKeyBytes(ByteString value) {
                 copyOnWrite();
                 ((ErrorInfo) this.instance).setInfoKeyBytes(value);
                 return this;
@@ -834,7 +832,7 @@ public final class AbnormalInfoProbuf {
             }
 
             @Override
-            public final f getInfoBytes() {
+            public final ByteString getInfoBytes() {
                 return ((ErrorInfo) this.instance).getInfoBytes();
             }
 
@@ -844,7 +842,7 @@ public final class AbnormalInfoProbuf {
                 return this;
             }
 
-            public final Builder setInfoBytes(f value) {
+            public final Builder setInfoBytes(ByteString value) {
                 copyOnWrite();
                 ((ErrorInfo) this.instance).setInfoBytes(value);
                 return this;
@@ -867,7 +865,7 @@ public final class AbnormalInfoProbuf {
             }
 
             @Override
-            public final f getExtraDetailBytes() {
+            public final ByteString getExtraDetailBytes() {
                 return ((ErrorInfo) this.instance).getExtraDetailBytes();
             }
 
@@ -877,7 +875,7 @@ public final class AbnormalInfoProbuf {
                 return this;
             }
 
-            public final Builder setExtraDetailBytes(f value) {
+            public final Builder setExtraDetailBytes(ByteString value) {
                 copyOnWrite();
                 ((ErrorInfo) this.instance).setExtraDetailBytes(value);
                 return this;
@@ -933,8 +931,8 @@ public final class AbnormalInfoProbuf {
         }
 
         @Override
-        public final f getInfoKeyBytes() {
-            return f.a(this.infoKey_);
+        public final ByteString getInfoKeyBytes() {
+            return ByteString.copyFromUtf8(this.infoKey_);
         }
 
         private void setInfoKey(String str) {
@@ -946,10 +944,10 @@ public final class AbnormalInfoProbuf {
             throw new NullPointerException();
         }
 
-        private void setInfoKeyBytes(f value) {
+        private void setInfoKeyBytes(ByteString value) {
             if (value != null) {
                 this.bitField0_ |= 2;
-                this.infoKey_ = value.d();
+                this.infoKey_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -973,8 +971,8 @@ public final class AbnormalInfoProbuf {
         }
 
         @Override
-        public final f getInfoBytes() {
-            return f.a(this.info_);
+        public final ByteString getInfoBytes() {
+            return ByteString.copyFromUtf8(this.info_);
         }
 
         private void setInfo(String str) {
@@ -986,10 +984,10 @@ public final class AbnormalInfoProbuf {
             throw new NullPointerException();
         }
 
-        private void setInfoBytes(f value) {
+        private void setInfoBytes(ByteString value) {
             if (value != null) {
                 this.bitField0_ |= 4;
-                this.info_ = value.d();
+                this.info_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -1011,8 +1009,8 @@ public final class AbnormalInfoProbuf {
         }
 
         @Override
-        public final f getExtraDetailBytes() {
-            return f.a(this.extraDetail_);
+        public final ByteString getExtraDetailBytes() {
+            return ByteString.copyFromUtf8(this.extraDetail_);
         }
 
         private void setExtraDetail(String str) {
@@ -1024,10 +1022,10 @@ public final class AbnormalInfoProbuf {
             throw new NullPointerException();
         }
 
-        private void setExtraDetailBytes(f value) {
+        private void setExtraDetailBytes(ByteString value) {
             if (value != null) {
                 this.bitField0_ |= 8;
-                this.extraDetail_ = value.d();
+                this.extraDetail_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -1039,22 +1037,22 @@ public final class AbnormalInfoProbuf {
         }
 
         @Override
-        public final void writeTo(com.b.b.i output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Fields are written in order 1 to 4, set ones only, then any unknown fields.
             // getSerializedSize below must test the same bits.
             if ((this.bitField0_ & 1) == 1) {
-                output.b(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, getInfoKey());
+                output.writeString(2, getInfoKey());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a(3, getInfo());
+                output.writeString(3, getInfo());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.a(4, getExtraDetail());
+                output.writeString(4, getExtraDetail());
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -1065,60 +1063,60 @@ public final class AbnormalInfoProbuf {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + com.b.b.i.i(1, this.type_);
+                size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += com.b.b.i.b(2, getInfoKey());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getInfoKey());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += com.b.b.i.b(3, getInfo());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getInfo());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += com.b.b.i.b(4, getExtraDetail());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getExtraDetail());
             }
-            int total = size + this.unknownFields.d();
+            int total = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = total;
             return total;
         }
 
-        public static ErrorInfo parseFrom(f data) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+        public static ErrorInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorInfo parseFrom(f data, m extensionRegistry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ErrorInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorInfo parseFrom(byte[] bytes) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ErrorInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ErrorInfo parseFrom(byte[] bytes, m extensionRegistry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static ErrorInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ErrorInfo parseFrom(InputStream inputStream) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static ErrorInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ErrorInfo parseFrom(InputStream inputStream, m extensionRegistry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static ErrorInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ErrorInfo parseDelimitedFrom(InputStream inputStream) throws t {
+        public static ErrorInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ErrorInfo parseDelimitedFrom(InputStream inputStream, m extensionRegistry) throws t {
+        public static ErrorInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ErrorInfo parseFrom(h input) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+        public static ErrorInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorInfo parseFrom(h input, m extensionRegistry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ErrorInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1133,62 +1131,60 @@ public final class AbnormalInfoProbuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static ae<ErrorInfo> parser() {
+        public static Parser<ErrorInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object dynamicMethod$1f92504(int methodToInvoke, Object firstArg, Object secondArg) {
-            // The same 1-based lookup applies: an unmapped or out-of-range number throws rather
-            // than falling into a case.
-            switch (MethodSwitchMap.CASES[methodToInvoke - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ErrorInfo();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 // There is no list in ErrorInfo, so this case has nothing to act on.
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
-                    q.k visitor = (q.k) firstArg;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) firstArg;
                     ErrorInfo errorInfo = (ErrorInfo) secondArg;
-                    this.type_ = visitor.a(hasType(), this.type_, errorInfo.hasType(), errorInfo.type_);
-                    this.infoKey_ = visitor.a(hasInfoKey(), this.infoKey_, errorInfo.hasInfoKey(), errorInfo.infoKey_);
-                    this.info_ = visitor.a(hasInfo(), this.info_, errorInfo.hasInfo(), errorInfo.info_);
-                    this.extraDetail_ = visitor.a(hasExtraDetail(), this.extraDetail_, errorInfo.hasExtraDetail(), errorInfo.extraDetail_);
-                    if (visitor == q.i.a) {
+                    this.type_ = visitor.visitInt(hasType(), this.type_, errorInfo.hasType(), errorInfo.type_);
+                    this.infoKey_ = visitor.visitString(hasInfoKey(), this.infoKey_, errorInfo.hasInfoKey(), errorInfo.infoKey_);
+                    this.info_ = visitor.visitString(hasInfo(), this.info_, errorInfo.hasInfo(), errorInfo.info_);
+                    this.extraDetail_ = visitor.visitString(hasExtraDetail(), this.extraDetail_, errorInfo.hasExtraDetail(), errorInfo.extraDetail_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= errorInfo.bitField0_;
                     }
                     return this;
-                case 6:
-                    h input = (h) firstArg;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) firstArg;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // In ErrorInfo, tag 8 = 1*8+0 is the enum field, and 18, 26 and 34
                                 // are fields 2, 3 and 4 times 8 plus 2 for the three strings.
                                 if (tag != 8) {
                                     if (tag == 18) {
-                                        String value = input.j();
+                                        String value = input.readString();
                                         this.bitField0_ |= 2;
                                         this.infoKey_ = value;
                                     } else if (tag == 26) {
-                                        String value = input.j();
+                                        String value = input.readString();
                                         this.bitField0_ |= 4;
                                         this.info_ = value;
                                     } else if (tag == 34) {
-                                        String value = input.j();
+                                        String value = input.readString();
                                         this.bitField0_ |= 8;
                                         this.extraDetail_ = value;
                                     } else if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                 } else {
-                                    int number = input.n();
+                                    int number = input.readEnum();
                                     // numbers without a known ErrorType are kept as unknown fields
                                     if (ErrorType.forNumber(number) == null) {
                                         // type_ and bit 1 are left as they were, so an
@@ -1202,20 +1198,20 @@ public final class AbnormalInfoProbuf {
                             } else {
                                 done = true;
                             }
-                        } catch (t e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException ioException) {
-                            throw new RuntimeException(new t(ioException.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     break;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (ErrorInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1227,18 +1223,18 @@ public final class AbnormalInfoProbuf {
         }
     }
 
-    public interface ErrorInfoOrBuilder extends ac {
+    public interface ErrorInfoOrBuilder extends MessageLiteOrBuilder {
         String getExtraDetail();
 
-        f getExtraDetailBytes();
+        ByteString getExtraDetailBytes();
 
         String getInfo();
 
-        f getInfoBytes();
+        ByteString getInfoBytes();
 
         String getInfoKey();
 
-        f getInfoKeyBytes();
+        ByteString getInfoKeyBytes();
 
         ErrorType getType();
 
@@ -1251,47 +1247,7 @@ public final class AbnormalInfoProbuf {
         boolean hasType();
     }
 
-    // Maps the library's method-to-invoke numbers to the case labels used by dynamicMethod
-    static final class MethodSwitchMap {
-        static final int[] CASES = new int[q.j.values().length];
-
-        static {
-            try {
-                CASES[q.j.a - 1] = 1;
-            } catch (NoSuchFieldError unused) {
-            }
-            try {
-                CASES[q.j.b - 1] = 2;
-            } catch (NoSuchFieldError unused) {
-            }
-            try {
-                CASES[q.j.c - 1] = 3;
-            } catch (NoSuchFieldError unused) {
-            }
-            try {
-                CASES[q.j.d - 1] = 4;
-            } catch (NoSuchFieldError unused) {
-            }
-            try {
-                CASES[q.j.e - 1] = 5;
-            } catch (NoSuchFieldError unused) {
-            }
-            try {
-                CASES[q.j.f - 1] = 6;
-            } catch (NoSuchFieldError unused) {
-            }
-            try {
-                CASES[q.j.g - 1] = 7;
-            } catch (NoSuchFieldError unused) {
-            }
-            try {
-                CASES[q.j.h - 1] = 8;
-            } catch (NoSuchFieldError unused) {
-            }
-        }
-    }
-
-    public enum ErrorType implements s.c {
+    public enum ErrorType implements Internal.EnumLite {
         ERROR_SSL(0),
         ERROR_DNS(1),
         ERROR_ARP(2),
@@ -1305,7 +1261,7 @@ public final class AbnormalInfoProbuf {
          * This delegates to forNumber, so both give the same answer, including null, for every
          * number.
          */
-        private static final s.d<ErrorType> internalValueMap = new s.d<ErrorType>() {
+        private static final Internal.EnumLiteMap<ErrorType> internalValueMap = new Internal.EnumLiteMap<ErrorType>() {
             @Override
             public final ErrorType findValueByNumber(int number) {
                 return ErrorType.forNumber(number);
@@ -1346,7 +1302,7 @@ public final class AbnormalInfoProbuf {
             return ERROR_WEB;
         }
 
-        public static s.d<ErrorType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ErrorType> internalGetValueMap() {
             return internalValueMap;
         }
 

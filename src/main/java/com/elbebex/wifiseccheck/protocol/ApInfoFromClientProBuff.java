@@ -1,11 +1,11 @@
 package com.elbebex.wifiseccheck.protocol;
 
-import com.b.protobuf.ac;
-import com.b.protobuf.ae;
-import com.b.protobuf.m;
-import com.b.protobuf.q;
-import com.b.protobuf.s;
-import com.b.protobuf.t;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class ApInfoFromClientProBuff {
      * This file declares no extensions, so the registry is left unchanged and repeated calls have
      * no effect.
      */
-    public static void registerAllExtensions(m registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ApInfoFromClientProBuff {
      * either one.
      */
     public interface DomainResultOrBuilder
-            extends ac {
+            extends MessageLiteOrBuilder {
 
         /**
          * optional string domainName = 1;
@@ -51,7 +51,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string domainName = 1;
          */
-        com.b.b.f getDomainNameBytes();
+        com.google.protobuf.ByteString getDomainNameBytes();
 
         /**
          * repeated string ips = 2;
@@ -72,7 +72,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * repeated string ips = 2;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getIpsBytes(int index);
     }
 
@@ -82,7 +82,7 @@ public final class ApInfoFromClientProBuff {
      * Protobuf type {@code DomainResult}
      */
     public static final class DomainResult extends
-            q<
+            GeneratedMessageLite<
                     DomainResult,
                     DomainResult.Builder> implements DomainResultOrBuilder {
         /**
@@ -103,10 +103,10 @@ public final class ApInfoFromClientProBuff {
          */
         public static final int IPS_FIELD_NUMBER = 2;
         /**
-         * Created on first request in case 8 of dynamicMethod. It is volatile because that
+         * Created on first request in the GET_PARSER case of dynamicMethod. It is volatile because that
          * creation uses double-checked locking.
          */
-        private static volatile ae<DomainResult> PARSER;
+        private static volatile Parser<DomainResult> PARSER;
         private static final DomainResult DEFAULT_INSTANCE;
 
         static {
@@ -121,13 +121,13 @@ public final class ApInfoFromClientProBuff {
          */
         private int bitField0_;
         private String domainName_;
-        private s.h<String> ips_;
+        private Internal.ProtobufList<String> ips_;
 
         public static DomainResult getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static ae<DomainResult> parser() {
+        public static Parser<DomainResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -150,10 +150,10 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string domainName = 1;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getDomainNameBytes() {
             // Nothing is cached: a new value is made from domainName_ on every call.
-            return com.b.b.f.a(domainName_);
+            return com.google.protobuf.ByteString.copyFromUtf8(domainName_);
         }
 
         /**
@@ -183,14 +183,14 @@ public final class ApInfoFromClientProBuff {
          * optional string domainName = 1;
          */
         private void setDomainNameBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000001;
-            // Only the string from value.d() is stored; the bytes form is rebuilt on each
+            // Only the string from value.toStringUtf8() is stored; the bytes form is rebuilt on each
             // getDomainNameBytes call.
-            domainName_ = value.d();
+            domainName_ = value.toStringUtf8();
         }
 
         /**
@@ -221,19 +221,19 @@ public final class ApInfoFromClientProBuff {
         /**
          * repeated string ips = 2;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getIpsBytes(int index) {
-            return com.b.b.f.a(ips_.get(index));
+            return com.google.protobuf.ByteString.copyFromUtf8(ips_.get(index));
         }
 
         /**
-         * Every ips writer calls this first. When ips_.a() is false, the field is replaced with
-         * q.mutableCopy(ips_) before the write; the parse case repeats the check inline.
+         * Every ips writer calls this first. When ips_.isModifiable() is false, the field is replaced with
+         * mutableCopy(ips_) before the write; the parse case repeats the check inline.
          */
         private void ensureIpsIsMutable() {
-            if (!ips_.a()) {
+            if (!ips_.isModifiable()) {
                 ips_ =
-                        q.mutableCopy(ips_);
+                        GeneratedMessageLite.mutableCopy(ips_);
             }
         }
 
@@ -271,7 +271,7 @@ public final class ApInfoFromClientProBuff {
                 Iterable<String> values) {
             ensureIpsIsMutable();
             // The list is prepared before com.b.b.a.addAll adds the values.
-            com.b.b.a.addAll(values, ips_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, ips_);
         }
 
         /**
@@ -287,28 +287,28 @@ public final class ApInfoFromClientProBuff {
          * repeated string ips = 2;
          */
         private void addIpsBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             ensureIpsIsMutable();
             // Only the string form of the bytes is stored.
-            ips_.add(value.d());
+            ips_.add(value.toStringUtf8());
         }
 
         @Override
-        public final void writeTo(com.b.b.i output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // domainName is sent whenever its bit is set, even as an empty string. Each ips entry
             // then goes out under field 2, in list order.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getDomainName());
+                output.writeString(1, getDomainName());
             }
             for (int index = 0; index < ips_.size(); index++) {
-                output.a(2, ips_.get(index));
+                output.writeString(2, ips_.get(index));
             }
             // unknownFields are written after all known fields, matching the size sum.
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -319,73 +319,73 @@ public final class ApInfoFromClientProBuff {
             if (size == -1) {
                 size = 0;
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    size += com.b.b.i.b(1, getDomainName());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getDomainName());
                 }
                 // Sums only the entry sizes; the tag bytes are added two lines below.
                 int dataSize = 0;
                 for (int index = 0; index < ips_.size(); index++) {
-                    dataSize += com.b.b.i.b(ips_.get(index));
+                    dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(ips_.get(index));
                 }
                 size += dataSize;
                 // Tag 18 is (2 << 3) | 2 and fits in one varint byte, so each ips entry adds one
                 // tag byte; two entries add 2.
                 size += 1 * getIpsList().size();
-                size += unknownFields.d();
+                size += unknownFields.getSerializedSize();
                 memoizedSerializedSize = size;
             }
             return size;
         }
 
         @Override
-        protected final Object dynamicMethod$1f92504(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // The method index is resolved through the generated switch map.
-            switch (ApInfoFromClientProBuff$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-                case 1: {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     // Each call returns a new instance holding the constructor defaults, not a
                     // copy of this one.
                     return new DomainResult();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     // Only ips_ is a list; the string field needs nothing here.
-                    ips_.b();
+                    ips_.makeImmutable();
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder();
                 }
-                case 5: {
-                    q.k visitor =
-                            (q.k) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     DomainResult other =
                             (DomainResult) arg1;
                     // The value comes from visitor.a, given both presence flags and both values.
                     // The list below is passed values only.
-                    domainName_ = visitor.a(
+                    domainName_ = visitor.visitString(
                             hasDomainName(), domainName_,
                             other.hasDomainName(), other.domainName_);
-                    ips_ = visitor.a(
+                    ips_ = visitor.visitList(
                             ips_, other.ips_);
-                    // Bits from other are ORed in only when the visitor is q.i.a. With any other
+                    // Bits from other are ORed in only when the visitor is MergeFromVisitor.INSTANCE. With any other
                     // visitor, this message's bits stay unchanged.
                     if (visitor ==
-                            q.i.a) {
+                            GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.b.b.h input =
-                            (com.b.b.h) arg0;
+                case MERGE_FROM_STREAM: {
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
                     try {
-                        // Reads tags until input.a() returns 0 or parseUnknownField returns false.
+                        // Reads tags until input.readTag() returns 0 or parseUnknownField returns false.
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop. The protobuf encoding reserves field
                                 // number 0, so no field produces it.
@@ -403,7 +403,7 @@ public final class ApInfoFromClientProBuff {
                                 // Tag 10 is (1 << 3) | 2. A later field 1 in the stream overwrites
                                 // this one.
                                 case 10: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     domainName_ = s;
                                     break;
@@ -412,42 +412,44 @@ public final class ApInfoFromClientProBuff {
                                 // duplicates included, and the string is read before the list
                                 // check.
                                 case 18: {
-                                    String s = input.j();
-                                    if (!ips_.a()) {
+                                    String s = input.readString();
+                                    if (!ips_.isModifiable()) {
                                         ips_ =
-                                                q.mutableCopy(ips_);
+                                                GeneratedMessageLite.mutableCopy(ips_);
                                     }
                                     ips_.add(s);
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
-                        // Both failure paths leave as an unchecked RuntimeException wrapping a t,
+                    } catch (InvalidProtocolBufferException e) {
+                        // Both failure paths leave as an unchecked RuntimeException wrapping an
+                        // InvalidProtocolBufferException,
                         // because the method declares no checked exceptions.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        // An I/O failure is turned into a t built from the message text alone.
+                        // An I/O failure is turned into an InvalidProtocolBufferException built from the
+                        // message text alone.
                         throw new RuntimeException(
-                                new t(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // fall through
-                case 7: {
-                    // This line is reached for case 7 and also by falling out of the parse case.
+                case GET_DEFAULT_INSTANCE: {
+                    // This line is reached for GET_DEFAULT_INSTANCE and also by falling out of the parse case.
                     // On the parse path, this instance has been filled in place and the shared
                     // default is what gets returned.
                     return DEFAULT_INSTANCE;
                 }
-                case 8: {
+                case GET_PARSER: {
                     // PARSER is volatile, so a thread that sees it non-null also sees a fully
                     // built parser. The second check under the lock stops two threads from each
                     // creating one.
                     if (PARSER == null) {
                         synchronized (DomainResult.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -468,64 +470,64 @@ public final class ApInfoFromClientProBuff {
         }
 
         /**
-         * Every parseFrom overload passes DEFAULT_INSTANCE to q.parseFrom. The overloads differ
-         * only in the input form and whether an m registry is given.
+         * Every parseFrom overload passes DEFAULT_INSTANCE to GeneratedMessageLite.parseFrom. The overloads differ
+         * only in the input form and whether an ExtensionRegistryLite registry is given.
          */
         public static DomainResult parseFrom(byte[] data)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DomainResult parseFrom(
-                com.b.b.h input)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+                com.google.protobuf.CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DomainResult parseFrom(
-                com.b.b.h input, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DomainResult parseFrom(
-                byte[] data, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DomainResult parseDelimitedFrom(InputStream input, m extensionRegistry)
-                throws t {
+        public static DomainResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DomainResult parseDelimitedFrom(InputStream input)
-                throws t {
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DomainResult parseFrom(
                 InputStream input)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DomainResult parseFrom(
-                InputStream input, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DomainResult parseFrom(
-                com.b.b.f data)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DomainResult parseFrom(
-                com.b.b.f data, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         /**
@@ -533,7 +535,7 @@ public final class ApInfoFromClientProBuff {
          * calls copyOnWrite before changing it.
          */
         public static final class Builder extends
-                q.a<
+                GeneratedMessageLite.Builder<
                         DomainResult, Builder> implements
                 DomainResultOrBuilder {
             /**
@@ -560,7 +562,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string domainName = 1;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getDomainNameBytes() {
                 return instance.getDomainNameBytes();
             }
@@ -590,7 +592,7 @@ public final class ApInfoFromClientProBuff {
              * optional string domainName = 1;
              */
             public final Builder setDomainNameBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setDomainNameBytes(value);
                 return this;
@@ -625,7 +627,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * repeated string ips = 2;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getIpsBytes(int index) {
                 return instance.getIpsBytes(index);
             }
@@ -676,7 +678,7 @@ public final class ApInfoFromClientProBuff {
              * repeated string ips = 2;
              */
             public final Builder addIpsBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.addIpsBytes(value);
                 return this;
@@ -688,7 +690,7 @@ public final class ApInfoFromClientProBuff {
      * Read accessors shared by WebMd5Result and its Builder.
      */
     public interface WebMd5ResultOrBuilder
-            extends ac {
+            extends MessageLiteOrBuilder {
 
         /**
          * optional string url = 1;
@@ -703,7 +705,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string url = 1;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getUrlBytes();
 
         /**
@@ -719,7 +721,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string result = 2;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getResultBytes();
 
         /**
@@ -735,7 +737,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string webContent = 3;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getWebContentBytes();
     }
 
@@ -745,7 +747,7 @@ public final class ApInfoFromClientProBuff {
      * Protobuf type {@code WebMd5Result}
      */
     public static final class WebMd5Result extends
-            q<
+            GeneratedMessageLite<
                     WebMd5Result,
                     WebMd5Result.Builder> implements WebMd5ResultOrBuilder {
         /**
@@ -771,10 +773,10 @@ public final class ApInfoFromClientProBuff {
          */
         public static final int WEBCONTENT_FIELD_NUMBER = 3;
         /**
-         * Created on first request in case 8 of dynamicMethod. It is volatile because that
+         * Created on first request in the GET_PARSER case of dynamicMethod. It is volatile because that
          * creation uses double-checked locking.
          */
-        private static volatile ae<WebMd5Result> PARSER;
+        private static volatile Parser<WebMd5Result> PARSER;
         private static final WebMd5Result DEFAULT_INSTANCE;
 
         static {
@@ -795,7 +797,7 @@ public final class ApInfoFromClientProBuff {
             return DEFAULT_INSTANCE;
         }
 
-        public static ae<WebMd5Result> parser() {
+        public static Parser<WebMd5Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -817,9 +819,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string url = 1;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getUrlBytes() {
-            return com.b.b.f.a(url_);
+            return com.google.protobuf.ByteString.copyFromUtf8(url_);
         }
 
         /**
@@ -848,13 +850,13 @@ public final class ApInfoFromClientProBuff {
          * optional string url = 1;
          */
         private void setUrlBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000001;
             // Only the string form of the bytes is stored.
-            url_ = value.d();
+            url_ = value.toStringUtf8();
         }
 
         /**
@@ -874,9 +876,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string result = 2;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getResultBytes() {
-            return com.b.b.f.a(result_);
+            return com.google.protobuf.ByteString.copyFromUtf8(result_);
         }
 
         /**
@@ -905,12 +907,12 @@ public final class ApInfoFromClientProBuff {
          * optional string result = 2;
          */
         private void setResultBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000002;
-            result_ = value.d();
+            result_ = value.toStringUtf8();
         }
 
         /**
@@ -930,9 +932,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string webContent = 3;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getWebContentBytes() {
-            return com.b.b.f.a(webContent_);
+            return com.google.protobuf.ByteString.copyFromUtf8(webContent_);
         }
 
         /**
@@ -961,29 +963,29 @@ public final class ApInfoFromClientProBuff {
          * optional string webContent = 3;
          */
         private void setWebContentBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000004;
-            webContent_ = value.d();
+            webContent_ = value.toStringUtf8();
         }
 
         @Override
-        public final void writeTo(com.b.b.i output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // The three fields go out in field order, each only when its bit is set; unknownFields
             // are written last.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getUrl());
+                output.writeString(1, getUrl());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, getResult());
+                output.writeString(2, getResult());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, getWebContent());
+                output.writeString(3, getWebContent());
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -994,69 +996,69 @@ public final class ApInfoFromClientProBuff {
             if (size == -1) {
                 size = 0;
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    size += com.b.b.i.b(1, getUrl());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getUrl());
                 }
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    size += com.b.b.i.b(2, getResult());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getResult());
                 }
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                    size += com.b.b.i.b(3, getWebContent());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getWebContent());
                 }
-                size += unknownFields.d();
+                size += unknownFields.getSerializedSize();
                 memoizedSerializedSize = size;
             }
             return size;
         }
 
         @Override
-        protected final Object dynamicMethod$1f92504(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // The method index is resolved through the generated switch map.
-            switch (ApInfoFromClientProBuff$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-                case 1: {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new WebMd5Result();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     // There are no repeated fields here, so this case has nothing to handle.
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder();
                 }
-                case 5: {
-                    q.k visitor =
-                            (q.k) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     WebMd5Result other =
                             (WebMd5Result) arg1;
                     // Each field's value comes from visitor.a, given both presence flags and both
                     // values.
-                    url_ = visitor.a(
+                    url_ = visitor.visitString(
                             hasUrl(), url_,
                             other.hasUrl(), other.url_);
-                    result_ = visitor.a(
+                    result_ = visitor.visitString(
                             hasResult(), result_,
                             other.hasResult(), other.result_);
-                    webContent_ = visitor.a(
+                    webContent_ = visitor.visitString(
                             hasWebContent(), webContent_,
                             other.hasWebContent(), other.webContent_);
-                    // Bits from other are ORed in only when the visitor is q.i.a.
+                    // Bits from other are ORed in only when the visitor is MergeFromVisitor.INSTANCE.
                     if (visitor ==
-                            q.i.a) {
+                            GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.b.b.h input =
-                            (com.b.b.h) arg0;
+                case MERGE_FROM_STREAM: {
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop.
                                 case 0:
@@ -1071,14 +1073,14 @@ public final class ApInfoFromClientProBuff {
                                 }
                                 // Tag 10 is (1 << 3) | 2. A later occurrence overwrites url.
                                 case 10: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     url_ = s;
                                     break;
                                 }
                                 // Tag 18 is (2 << 3) | 2. A later occurrence overwrites result.
                                 case 18: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     result_ = s;
                                     break;
@@ -1086,34 +1088,35 @@ public final class ApInfoFromClientProBuff {
                                 // Tag 26 is (3 << 3) | 2. A later occurrence overwrites
                                 // webContent.
                                 case 26: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000004;
                                     webContent_ = s;
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
-                        // Both failure paths leave as an unchecked RuntimeException wrapping a t.
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        // Both failure paths leave as an unchecked RuntimeException wrapping an
+                        // InvalidProtocolBufferException.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new t(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // fall through
-                case 7: {
-                    // Reached for case 7 and by falling out of the parse case, which fills this
+                case GET_DEFAULT_INSTANCE: {
+                    // Reached for GET_DEFAULT_INSTANCE and by falling out of the parse case, which fills this
                     // instance in place.
                     return DEFAULT_INSTANCE;
                 }
-                case 8: {
+                case GET_PARSER: {
                     // Double-checked creation, which relies on PARSER being volatile.
                     if (PARSER == null) {
                         synchronized (WebMd5Result.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1133,60 +1136,60 @@ public final class ApInfoFromClientProBuff {
         }
 
         public static WebMd5Result parseFrom(byte[] data)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WebMd5Result parseFrom(
-                com.b.b.h input)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+                com.google.protobuf.CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WebMd5Result parseFrom(
-                com.b.b.h input, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WebMd5Result parseFrom(
-                byte[] data, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WebMd5Result parseDelimitedFrom(InputStream input, m extensionRegistry)
-                throws t {
+        public static WebMd5Result parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WebMd5Result parseDelimitedFrom(InputStream input)
-                throws t {
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WebMd5Result parseFrom(
                 InputStream input)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WebMd5Result parseFrom(
-                InputStream input, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WebMd5Result parseFrom(
-                com.b.b.f data)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WebMd5Result parseFrom(
-                com.b.b.f data, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         /**
@@ -1194,7 +1197,7 @@ public final class ApInfoFromClientProBuff {
          * instance.
          */
         public static final class Builder extends
-                q.a<
+                GeneratedMessageLite.Builder<
                         WebMd5Result, Builder> implements
                 WebMd5ResultOrBuilder {
             private Builder() {
@@ -1218,7 +1221,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string url = 1;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getUrlBytes() {
                 return instance.getUrlBytes();
             }
@@ -1246,7 +1249,7 @@ public final class ApInfoFromClientProBuff {
              * optional string url = 1;
              */
             public final Builder setUrlBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setUrlBytes(value);
                 return this;
@@ -1269,7 +1272,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string result = 2;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getResultBytes() {
                 return instance.getResultBytes();
             }
@@ -1297,7 +1300,7 @@ public final class ApInfoFromClientProBuff {
              * optional string result = 2;
              */
             public final Builder setResultBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setResultBytes(value);
                 return this;
@@ -1320,7 +1323,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string webContent = 3;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getWebContentBytes() {
                 return instance.getWebContentBytes();
             }
@@ -1347,7 +1350,7 @@ public final class ApInfoFromClientProBuff {
              * optional string webContent = 3;
              */
             public final Builder setWebContentBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setWebContentBytes(value);
                 return this;
@@ -1359,7 +1362,7 @@ public final class ApInfoFromClientProBuff {
      * Read accessors shared by SslCertResult and its Builder.
      */
     public interface SslCertResultOrBuilder
-            extends ac {
+            extends MessageLiteOrBuilder {
 
         /**
          * optional string url = 1;
@@ -1374,7 +1377,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string url = 1;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getUrlBytes();
 
         /**
@@ -1390,7 +1393,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string hostCert = 2;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getHostCertBytes();
 
         /**
@@ -1412,7 +1415,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * repeated string certificates = 3;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getCertificatesBytes(int index);
     }
 
@@ -1422,7 +1425,7 @@ public final class ApInfoFromClientProBuff {
      * Protobuf type {@code SslCertResult}
      */
     public static final class SslCertResult extends
-            q<
+            GeneratedMessageLite<
                     SslCertResult,
                     SslCertResult.Builder> implements SslCertResultOrBuilder {
         /**
@@ -1448,10 +1451,10 @@ public final class ApInfoFromClientProBuff {
          */
         public static final int CERTIFICATES_FIELD_NUMBER = 3;
         /**
-         * Created on first request in case 8 of dynamicMethod. It is volatile because that
+         * Created on first request in the GET_PARSER case of dynamicMethod. It is volatile because that
          * creation uses double-checked locking.
          */
-        private static volatile ae<SslCertResult> PARSER;
+        private static volatile Parser<SslCertResult> PARSER;
         private static final SslCertResult DEFAULT_INSTANCE;
 
         static {
@@ -1466,13 +1469,13 @@ public final class ApInfoFromClientProBuff {
         private int bitField0_;
         private String url_;
         private String hostCert_;
-        private s.h<String> certificates_;
+        private Internal.ProtobufList<String> certificates_;
 
         public static SslCertResult getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static ae<SslCertResult> parser() {
+        public static Parser<SslCertResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1494,9 +1497,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string url = 1;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getUrlBytes() {
-            return com.b.b.f.a(url_);
+            return com.google.protobuf.ByteString.copyFromUtf8(url_);
         }
 
         /**
@@ -1525,12 +1528,12 @@ public final class ApInfoFromClientProBuff {
          * optional string url = 1;
          */
         private void setUrlBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000001;
-            url_ = value.d();
+            url_ = value.toStringUtf8();
         }
 
         /**
@@ -1551,9 +1554,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string hostCert = 2;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getHostCertBytes() {
-            return com.b.b.f.a(hostCert_);
+            return com.google.protobuf.ByteString.copyFromUtf8(hostCert_);
         }
 
         /**
@@ -1582,12 +1585,12 @@ public final class ApInfoFromClientProBuff {
          * optional string hostCert = 2;
          */
         private void setHostCertBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000002;
-            hostCert_ = value.d();
+            hostCert_ = value.toStringUtf8();
         }
 
         /**
@@ -1616,19 +1619,19 @@ public final class ApInfoFromClientProBuff {
         /**
          * repeated string certificates = 3;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getCertificatesBytes(int index) {
-            return com.b.b.f.a(certificates_.get(index));
+            return com.google.protobuf.ByteString.copyFromUtf8(certificates_.get(index));
         }
 
         /**
-         * Every certificates writer calls this first. When certificates_.a() is false, the field
-         * is replaced with q.mutableCopy(certificates_); the parse case repeats the check inline.
+         * Every certificates writer calls this first. When certificates_.isModifiable() is false, the field
+         * is replaced with mutableCopy(certificates_); the parse case repeats the check inline.
          */
         private void ensureCertificatesIsMutable() {
-            if (!certificates_.a()) {
+            if (!certificates_.isModifiable()) {
                 certificates_ =
-                        q.mutableCopy(certificates_);
+                        GeneratedMessageLite.mutableCopy(certificates_);
             }
         }
 
@@ -1664,7 +1667,7 @@ public final class ApInfoFromClientProBuff {
         private void addAllCertificates(
                 Iterable<String> values) {
             ensureCertificatesIsMutable();
-            com.b.b.a.addAll(values, certificates_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, certificates_);
         }
 
         /**
@@ -1679,30 +1682,30 @@ public final class ApInfoFromClientProBuff {
          * repeated string certificates = 3;
          */
         private void addCertificatesBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             ensureCertificatesIsMutable();
             // Only the string form of the bytes is stored.
-            certificates_.add(value.d());
+            certificates_.add(value.toStringUtf8());
         }
 
         @Override
-        public final void writeTo(com.b.b.i output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // url and hostCert go out only when their bits are set. Each certificate then follows
             // under field 3, in list order.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getUrl());
+                output.writeString(1, getUrl());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, getHostCert());
+                output.writeString(2, getHostCert());
             }
             for (int index = 0; index < certificates_.size(); index++) {
-                output.a(3, certificates_.get(index));
+                output.writeString(3, certificates_.get(index));
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -1713,74 +1716,74 @@ public final class ApInfoFromClientProBuff {
             if (size == -1) {
                 size = 0;
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    size += com.b.b.i.b(1, getUrl());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getUrl());
                 }
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    size += com.b.b.i.b(2, getHostCert());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getHostCert());
                 }
                 // Sums only the certificate sizes; the tag bytes are added just below.
                 int dataSize = 0;
                 for (int index = 0; index < certificates_.size(); index++) {
-                    dataSize += com.b.b.i.b(certificates_.get(index));
+                    dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(certificates_.get(index));
                 }
                 size += dataSize;
                 // Tag 26 is (3 << 3) | 2 and fits in one varint byte, so each certificate adds one
                 // tag byte; three certificates add 3.
                 size += 1 * getCertificatesList().size();
-                size += unknownFields.d();
+                size += unknownFields.getSerializedSize();
                 memoizedSerializedSize = size;
             }
             return size;
         }
 
         @Override
-        protected final Object dynamicMethod$1f92504(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // The method index is resolved through the generated switch map.
-            switch (ApInfoFromClientProBuff$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-                case 1: {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new SslCertResult();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     // certificates_ is the only list field handled here.
-                    certificates_.b();
+                    certificates_.makeImmutable();
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder();
                 }
-                case 5: {
-                    q.k visitor =
-                            (q.k) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     SslCertResult other =
                             (SslCertResult) arg1;
                     // The string fields pass both presence flags to visitor.a; the list does not.
-                    url_ = visitor.a(
+                    url_ = visitor.visitString(
                             hasUrl(), url_,
                             other.hasUrl(), other.url_);
-                    hostCert_ = visitor.a(
+                    hostCert_ = visitor.visitString(
                             hasHostCert(), hostCert_,
                             other.hasHostCert(), other.hostCert_);
-                    certificates_ = visitor.a(
+                    certificates_ = visitor.visitList(
                             certificates_, other.certificates_);
-                    // Bits from other are ORed in only when the visitor is q.i.a.
+                    // Bits from other are ORed in only when the visitor is MergeFromVisitor.INSTANCE.
                     if (visitor ==
-                            q.i.a) {
+                            GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.b.b.h input =
-                            (com.b.b.h) arg0;
+                case MERGE_FROM_STREAM: {
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop.
                                 case 0:
@@ -1795,14 +1798,14 @@ public final class ApInfoFromClientProBuff {
                                 }
                                 // Tag 10 is (1 << 3) | 2. The last url in the stream wins.
                                 case 10: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000001;
                                     url_ = s;
                                     break;
                                 }
                                 // Tag 18 is (2 << 3) | 2. The last hostCert in the stream wins.
                                 case 18: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     hostCert_ = s;
                                     break;
@@ -1810,37 +1813,38 @@ public final class ApInfoFromClientProBuff {
                                 // Tag 26 is (3 << 3) | 2. Each occurrence appends one certificate
                                 // in wire order, and the string is read before the list check.
                                 case 26: {
-                                    String s = input.j();
-                                    if (!certificates_.a()) {
+                                    String s = input.readString();
+                                    if (!certificates_.isModifiable()) {
                                         certificates_ =
-                                                q.mutableCopy(certificates_);
+                                                GeneratedMessageLite.mutableCopy(certificates_);
                                     }
                                     certificates_.add(s);
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
-                        // Both failure paths leave as an unchecked RuntimeException wrapping a t.
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        // Both failure paths leave as an unchecked RuntimeException wrapping an
+                        // InvalidProtocolBufferException.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new t(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // fall through
-                case 7: {
-                    // Reached for case 7 and by falling out of the parse case, which fills this
+                case GET_DEFAULT_INSTANCE: {
+                    // Reached for GET_DEFAULT_INSTANCE and by falling out of the parse case, which fills this
                     // instance in place.
                     return DEFAULT_INSTANCE;
                 }
-                case 8: {
+                case GET_PARSER: {
                     // Double-checked creation, which relies on PARSER being volatile.
                     if (PARSER == null) {
                         synchronized (SslCertResult.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1860,60 +1864,60 @@ public final class ApInfoFromClientProBuff {
         }
 
         public static SslCertResult parseFrom(byte[] data)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SslCertResult parseFrom(
-                com.b.b.h input)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+                com.google.protobuf.CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SslCertResult parseFrom(
-                com.b.b.h input, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SslCertResult parseFrom(
-                byte[] data, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SslCertResult parseDelimitedFrom(InputStream input, m extensionRegistry)
-                throws t {
+        public static SslCertResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SslCertResult parseDelimitedFrom(InputStream input)
-                throws t {
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SslCertResult parseFrom(
                 InputStream input)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SslCertResult parseFrom(
-                InputStream input, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SslCertResult parseFrom(
-                com.b.b.f data)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SslCertResult parseFrom(
-                com.b.b.f data, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         /**
@@ -1921,7 +1925,7 @@ public final class ApInfoFromClientProBuff {
          * instance.
          */
         public static final class Builder extends
-                q.a<
+                GeneratedMessageLite.Builder<
                         SslCertResult, Builder> implements
                 SslCertResultOrBuilder {
             private Builder() {
@@ -1945,7 +1949,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string url = 1;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getUrlBytes() {
                 return instance.getUrlBytes();
             }
@@ -1973,7 +1977,7 @@ public final class ApInfoFromClientProBuff {
              * optional string url = 1;
              */
             public final Builder setUrlBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setUrlBytes(value);
                 return this;
@@ -1996,7 +2000,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string hostCert = 2;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getHostCertBytes() {
                 return instance.getHostCertBytes();
             }
@@ -2024,7 +2028,7 @@ public final class ApInfoFromClientProBuff {
              * optional string hostCert = 2;
              */
             public final Builder setHostCertBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setHostCertBytes(value);
                 return this;
@@ -2057,7 +2061,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * repeated string certificates = 3;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getCertificatesBytes(int index) {
                 return instance.getCertificatesBytes(index);
             }
@@ -2107,7 +2111,7 @@ public final class ApInfoFromClientProBuff {
              * repeated string certificates = 3;
              */
             public final Builder addCertificatesBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.addCertificatesBytes(value);
                 return this;
@@ -2120,7 +2124,7 @@ public final class ApInfoFromClientProBuff {
      * with 25 unused.
      */
     public interface ApInfoFromClientOrBuilder
-            extends ac {
+            extends MessageLiteOrBuilder {
 
         /**
          * optional int32 protocolVer = 1;
@@ -2145,7 +2149,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string ssid = 2;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getSsidBytes();
 
         /**
@@ -2161,7 +2165,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string mac = 3;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getMacBytes();
 
         /**
@@ -2177,7 +2181,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string dhid = 4;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getDhidBytes();
 
         /**
@@ -2287,7 +2291,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * repeated string runningSoftware = 12;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getRunningSoftwareBytes(int index);
 
         /**
@@ -2339,7 +2343,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string channel = 16;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getChannelBytes();
 
         /**
@@ -2355,7 +2359,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string appID = 17;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getAppIDBytes();
 
         /**
@@ -2492,7 +2496,7 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string outerNetIp = 30;
          */
-        com.b.b.f
+        com.google.protobuf.ByteString
         getOuterNetIpBytes();
     }
 
@@ -2502,7 +2506,7 @@ public final class ApInfoFromClientProBuff {
      * Protobuf type {@code ApInfoFromClient}
      */
     public static final class ApInfoFromClient extends
-            q<
+            GeneratedMessageLite<
                     ApInfoFromClient,
                     ApInfoFromClient.Builder> implements ApInfoFromClientOrBuilder {
         /**
@@ -2643,10 +2647,10 @@ public final class ApInfoFromClientProBuff {
          */
         public static final int OUTERNETIP_FIELD_NUMBER = 30;
         /**
-         * Created on first request in case 8 of dynamicMethod. It is volatile because that
+         * Created on first request in the GET_PARSER case of dynamicMethod. It is volatile because that
          * creation uses double-checked locking.
          */
-        private static volatile ae<ApInfoFromClient> PARSER;
+        private static volatile Parser<ApInfoFromClient> PARSER;
         private static final ApInfoFromClient DEFAULT_INSTANCE;
 
         static {
@@ -2675,9 +2679,9 @@ public final class ApInfoFromClientProBuff {
          * instance for null.
          */
         private GpsCoordinateProbuf.GpsCoordinate gpsCoordinate_;
-        private s.h<DomainResult> domainResults_;
-        private s.h<WebMd5Result> webMd5Results_;
-        private s.h<SslCertResult> sslCertResults_;
+        private Internal.ProtobufList<DomainResult> domainResults_;
+        private Internal.ProtobufList<WebMd5Result> webMd5Results_;
+        private Internal.ProtobufList<SslCertResult> sslCertResults_;
         private int currentNumberOfUsers_;
         private boolean portalDetected_;
         /**
@@ -2685,10 +2689,10 @@ public final class ApInfoFromClientProBuff {
          * getCertificationRobust maps it back through forNumber.
          */
         private int certificationRobust_;
-        private s.h<String> runningSoftware_;
+        private Internal.ProtobufList<String> runningSoftware_;
         private int suggestAcceptRating_;
         private boolean arpAbnormal_;
-        private s.h<NeighbourProBuff.Neighbour> neighbourLits_;
+        private Internal.ProtobufList<NeighbourProBuff.Neighbour> neighbourLits_;
         private String channel_;
         private String appID_;
         /**
@@ -2700,14 +2704,14 @@ public final class ApInfoFromClientProBuff {
         private int netmask_;
         private int neighbourPercent_;
         private int netWorkSpeed_;
-        private s.h<NearbyApProbuf.NearbyAp> nearbyAps_;
+        private Internal.ProtobufList<NearbyApProbuf.NearbyAp> nearbyAps_;
         private int source_;
         private int extraParamsVer_;
         /**
-         * An int list that holds primitive values. Reads go through c(index) and appends through
-         * d(value).
+         * An int list that holds primitive values. Reads go through getInt(index) and appends through
+         * addInt(value).
          */
-        private s.f dnsList_;
+        private Internal.IntList dnsList_;
         private boolean isVpnOpened_;
         private int clientColletorTime_;
         private String outerNetIp_;
@@ -2719,7 +2723,7 @@ public final class ApInfoFromClientProBuff {
             return DEFAULT_INSTANCE;
         }
 
-        public static ae<ApInfoFromClient> parser() {
+        public static Parser<ApInfoFromClient> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2774,10 +2778,10 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string ssid = 2;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getSsidBytes() {
             // Nothing is cached: a new value is made from ssid_ on every call.
-            return com.b.b.f.a(ssid_);
+            return com.google.protobuf.ByteString.copyFromUtf8(ssid_);
         }
 
         /**
@@ -2808,14 +2812,14 @@ public final class ApInfoFromClientProBuff {
          * optional string ssid = 2;
          */
         private void setSsidBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000002;
-            // Only the string from value.d() is kept. getSsidBytes rebuilds the bytes from that
+            // Only the string from value.toStringUtf8() is kept. getSsidBytes rebuilds the bytes from that
             // string on each call.
-            ssid_ = value.d();
+            ssid_ = value.toStringUtf8();
         }
 
         /**
@@ -2835,9 +2839,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string mac = 3;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getMacBytes() {
-            return com.b.b.f.a(mac_);
+            return com.google.protobuf.ByteString.copyFromUtf8(mac_);
         }
 
         /**
@@ -2866,13 +2870,13 @@ public final class ApInfoFromClientProBuff {
          * optional string mac = 3;
          */
         private void setMacBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000004;
             // Only the string form of the bytes is kept.
-            mac_ = value.d();
+            mac_ = value.toStringUtf8();
         }
 
         /**
@@ -2892,9 +2896,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string dhid = 4;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getDhidBytes() {
-            return com.b.b.f.a(dhid_);
+            return com.google.protobuf.ByteString.copyFromUtf8(dhid_);
         }
 
         /**
@@ -2923,12 +2927,12 @@ public final class ApInfoFromClientProBuff {
          * optional string dhid = 4;
          */
         private void setDhidBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000008;
-            dhid_ = value.d();
+            dhid_ = value.toStringUtf8();
         }
 
         /**
@@ -3046,14 +3050,14 @@ public final class ApInfoFromClientProBuff {
         }
 
         /**
-         * Every list writer calls this before touching domainResults_. When domainResults_.a() is
-         * false, the field is first replaced with q.mutableCopy(domainResults_); the parse case
+         * Every list writer calls this before touching domainResults_. When domainResults_.isModifiable() is
+         * false, the field is first replaced with mutableCopy(domainResults_); the parse case
          * repeats the same check inline.
          */
         private void ensureDomainResultsIsMutable() {
-            if (!domainResults_.a()) {
+            if (!domainResults_.isModifiable()) {
                 domainResults_ =
-                        q.mutableCopy(domainResults_);
+                        GeneratedMessageLite.mutableCopy(domainResults_);
             }
         }
 
@@ -3107,7 +3111,7 @@ public final class ApInfoFromClientProBuff {
             ensureDomainResultsIsMutable();
             // The list is prepared before any element is added. The elements go in through
             // com.b.b.a.addAll.
-            com.b.b.a.addAll(values, domainResults_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, domainResults_);
         }
 
         /**
@@ -3195,9 +3199,9 @@ public final class ApInfoFromClientProBuff {
          * below goes through it.
          */
         private void ensureWebMd5ResultsIsMutable() {
-            if (!webMd5Results_.a()) {
+            if (!webMd5Results_.isModifiable()) {
                 webMd5Results_ =
-                        q.mutableCopy(webMd5Results_);
+                        GeneratedMessageLite.mutableCopy(webMd5Results_);
             }
         }
 
@@ -3248,7 +3252,7 @@ public final class ApInfoFromClientProBuff {
         private void addAllWebMd5Results(
                 Iterable<? extends WebMd5Result> values) {
             ensureWebMd5ResultsIsMutable();
-            com.b.b.a.addAll(values, webMd5Results_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, webMd5Results_);
         }
 
         /**
@@ -3332,9 +3336,9 @@ public final class ApInfoFromClientProBuff {
          * The same rule as ensureDomainResultsIsMutable, applied to sslCertResults_.
          */
         private void ensureSslCertResultsIsMutable() {
-            if (!sslCertResults_.a()) {
+            if (!sslCertResults_.isModifiable()) {
                 sslCertResults_ =
-                        q.mutableCopy(sslCertResults_);
+                        GeneratedMessageLite.mutableCopy(sslCertResults_);
             }
         }
 
@@ -3385,7 +3389,7 @@ public final class ApInfoFromClientProBuff {
         private void addAllSslCertResults(
                 Iterable<? extends SslCertResult> values) {
             ensureSslCertResultsIsMutable();
-            com.b.b.a.addAll(values, sslCertResults_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, sslCertResults_);
         }
 
         /**
@@ -3552,9 +3556,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * repeated string runningSoftware = 12;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getRunningSoftwareBytes(int index) {
-            return com.b.b.f.a(runningSoftware_.get(index));
+            return com.google.protobuf.ByteString.copyFromUtf8(runningSoftware_.get(index));
         }
 
         /**
@@ -3562,9 +3566,9 @@ public final class ApInfoFromClientProBuff {
          * inline.
          */
         private void ensureRunningSoftwareIsMutable() {
-            if (!runningSoftware_.a()) {
+            if (!runningSoftware_.isModifiable()) {
                 runningSoftware_ =
-                        q.mutableCopy(runningSoftware_);
+                        GeneratedMessageLite.mutableCopy(runningSoftware_);
             }
         }
 
@@ -3599,7 +3603,7 @@ public final class ApInfoFromClientProBuff {
         private void addAllRunningSoftware(
                 Iterable<String> values) {
             ensureRunningSoftwareIsMutable();
-            com.b.b.a.addAll(values, runningSoftware_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, runningSoftware_);
         }
 
         /**
@@ -3614,13 +3618,13 @@ public final class ApInfoFromClientProBuff {
          * repeated string runningSoftware = 12;
          */
         private void addRunningSoftwareBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             ensureRunningSoftwareIsMutable();
             // Only the string form of the bytes is stored.
-            runningSoftware_.add(value.d());
+            runningSoftware_.add(value.toStringUtf8());
         }
 
         /**
@@ -3733,9 +3737,9 @@ public final class ApInfoFromClientProBuff {
          * The same rule as ensureDomainResultsIsMutable, applied to neighbourLits_.
          */
         private void ensureNeighbourLitsIsMutable() {
-            if (!neighbourLits_.a()) {
+            if (!neighbourLits_.isModifiable()) {
                 neighbourLits_ =
-                        q.mutableCopy(neighbourLits_);
+                        GeneratedMessageLite.mutableCopy(neighbourLits_);
             }
         }
 
@@ -3786,7 +3790,7 @@ public final class ApInfoFromClientProBuff {
         private void addAllNeighbourLits(
                 Iterable<? extends NeighbourProBuff.Neighbour> values) {
             ensureNeighbourLitsIsMutable();
-            com.b.b.a.addAll(values, neighbourLits_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, neighbourLits_);
         }
 
         /**
@@ -3839,9 +3843,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string channel = 16;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getChannelBytes() {
-            return com.b.b.f.a(channel_);
+            return com.google.protobuf.ByteString.copyFromUtf8(channel_);
         }
 
         /**
@@ -3870,12 +3874,12 @@ public final class ApInfoFromClientProBuff {
          * optional string channel = 16;
          */
         private void setChannelBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000400;
-            channel_ = value.d();
+            channel_ = value.toStringUtf8();
         }
 
         /**
@@ -3896,9 +3900,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string appID = 17;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getAppIDBytes() {
-            return com.b.b.f.a(appID_);
+            return com.google.protobuf.ByteString.copyFromUtf8(appID_);
         }
 
         /**
@@ -3926,12 +3930,12 @@ public final class ApInfoFromClientProBuff {
          * optional string appID = 17;
          */
         private void setAppIDBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000800;
-            appID_ = value.d();
+            appID_ = value.toStringUtf8();
         }
 
         /**
@@ -4170,9 +4174,9 @@ public final class ApInfoFromClientProBuff {
          * The same rule as ensureDomainResultsIsMutable, applied to nearbyAps_.
          */
         private void ensureNearbyApsIsMutable() {
-            if (!nearbyAps_.a()) {
+            if (!nearbyAps_.isModifiable()) {
                 nearbyAps_ =
-                        q.mutableCopy(nearbyAps_);
+                        GeneratedMessageLite.mutableCopy(nearbyAps_);
             }
         }
 
@@ -4223,7 +4227,7 @@ public final class ApInfoFromClientProBuff {
         private void addAllNearbyAps(
                 Iterable<? extends NearbyApProbuf.NearbyAp> values) {
             ensureNearbyApsIsMutable();
-            com.b.b.a.addAll(values, nearbyAps_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, nearbyAps_);
         }
 
         /**
@@ -4341,7 +4345,7 @@ public final class ApInfoFromClientProBuff {
          */
         public final int getDnsList(int index) {
             // Returns a primitive int; index must lie between 0 and count - 1.
-            return dnsList_.c(index);
+            return dnsList_.getInt(index);
         }
 
         /**
@@ -4349,9 +4353,9 @@ public final class ApInfoFromClientProBuff {
          * inline.
          */
         private void ensureDnsListIsMutable() {
-            if (!dnsList_.a()) {
+            if (!dnsList_.isModifiable()) {
                 dnsList_ =
-                        q.mutableCopy(dnsList_);
+                        GeneratedMessageLite.mutableCopy(dnsList_);
             }
         }
 
@@ -4362,7 +4366,7 @@ public final class ApInfoFromClientProBuff {
                 int index, int value) {
             ensureDnsListIsMutable();
             // No null check is needed because the value is a primitive int.
-            dnsList_.a(index, value);
+            dnsList_.setInt(index, value);
         }
 
         /**
@@ -4370,7 +4374,7 @@ public final class ApInfoFromClientProBuff {
          */
         private void addDnsList(int value) {
             ensureDnsListIsMutable();
-            dnsList_.d(value);
+            dnsList_.addInt(value);
         }
 
         /**
@@ -4379,7 +4383,7 @@ public final class ApInfoFromClientProBuff {
         private void addAllDnsList(
                 Iterable<? extends Integer> values) {
             ensureDnsListIsMutable();
-            com.b.b.a.addAll(values, dnsList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, dnsList_);
         }
 
         /**
@@ -4470,9 +4474,9 @@ public final class ApInfoFromClientProBuff {
         /**
          * optional string outerNetIp = 30;
          */
-        public final com.b.b.f
+        public final com.google.protobuf.ByteString
         getOuterNetIpBytes() {
-            return com.b.b.f.a(outerNetIp_);
+            return com.google.protobuf.ByteString.copyFromUtf8(outerNetIp_);
         }
 
         /**
@@ -4501,117 +4505,117 @@ public final class ApInfoFromClientProBuff {
          * optional string outerNetIp = 30;
          */
         private void setOuterNetIpBytes(
-                com.b.b.f value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00200000;
-            outerNetIp_ = value.d();
+            outerNetIp_ = value.toStringUtf8();
         }
 
         @Override
-        public final void writeTo(com.b.b.i output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // Fields go out in ascending field number, with unknownFields last. Only fields whose
             // bit is set are written, so an explicitly set 0, false or empty string is still sent,
             // while a cleared field is not.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.b(1, protocolVer_);
+                output.writeInt32(1, protocolVer_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, getSsid());
+                output.writeString(2, getSsid());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, getMac());
+                output.writeString(3, getMac());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(4, getDhid());
+                output.writeString(4, getDhid());
             }
             // Written through the getter, which never returns null.
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.a(5, getGpsCoordinate());
+                output.writeMessage(5, getGpsCoordinate());
             }
             // Repeated fields have no bits. An empty list writes nothing, and every element
             // carries its own tag.
             for (int index = 0; index < domainResults_.size(); index++) {
-                output.a(6, domainResults_.get(index));
+                output.writeMessage(6, domainResults_.get(index));
             }
             for (int index = 0; index < webMd5Results_.size(); index++) {
-                output.a(7, webMd5Results_.get(index));
+                output.writeMessage(7, webMd5Results_.get(index));
             }
             for (int index = 0; index < sslCertResults_.size(); index++) {
-                output.a(8, sslCertResults_.get(index));
+                output.writeMessage(8, sslCertResults_.get(index));
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.b(9, currentNumberOfUsers_);
+                output.writeInt32(9, currentNumberOfUsers_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.a(10, portalDetected_);
+                output.writeBool(10, portalDetected_);
             }
             // The stored number is written directly, with no enum lookup.
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.b(11, certificationRobust_);
+                output.writeEnum(11, certificationRobust_);
             }
             for (int index = 0; index < runningSoftware_.size(); index++) {
-                output.a(12, runningSoftware_.get(index));
+                output.writeString(12, runningSoftware_.get(index));
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.b(13, suggestAcceptRating_);
+                output.writeInt32(13, suggestAcceptRating_);
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.a(14, arpAbnormal_);
+                output.writeBool(14, arpAbnormal_);
             }
             for (int index = 0; index < neighbourLits_.size(); index++) {
-                output.a(15, neighbourLits_.get(index));
+                output.writeMessage(15, neighbourLits_.get(index));
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                output.a(16, getChannel());
+                output.writeString(16, getChannel());
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                output.a(17, getAppID());
+                output.writeString(17, getAppID());
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                output.a(18, getAppBaseAttr());
+                output.writeMessage(18, getAppBaseAttr());
             }
             // int32 values are written as varints, and under the protobuf encoding a negative
             // value takes ten bytes.
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                output.b(19, gateway_);
+                output.writeInt32(19, gateway_);
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                output.b(20, netmask_);
+                output.writeInt32(20, netmask_);
             }
             if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                output.b(21, neighbourPercent_);
+                output.writeInt32(21, neighbourPercent_);
             }
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                output.b(22, netWorkSpeed_);
+                output.writeInt32(22, netWorkSpeed_);
             }
             for (int index = 0; index < nearbyAps_.size(); index++) {
-                output.a(23, nearbyAps_.get(index));
+                output.writeMessage(23, nearbyAps_.get(index));
             }
             if (((bitField0_ & 0x00020000) == 0x00020000)) {
-                output.b(24, source_);
+                output.writeInt32(24, source_);
             }
             if (((bitField0_ & 0x00040000) == 0x00040000)) {
-                output.b(26, extraParamsVer_);
+                output.writeInt32(26, extraParamsVer_);
             }
             // Writes one tagged value per element, not a packed run. The parse side accepts both
             // forms.
             for (int index = 0; index < dnsList_.size(); index++) {
-                output.b(27, dnsList_.c(index));
+                output.writeInt32(27, dnsList_.getInt(index));
             }
             if (((bitField0_ & 0x00080000) == 0x00080000)) {
-                output.a(28, isVpnOpened_);
+                output.writeBool(28, isVpnOpened_);
             }
             if (((bitField0_ & 0x00100000) == 0x00100000)) {
-                output.b(29, clientColletorTime_);
+                output.writeInt32(29, clientColletorTime_);
             }
             if (((bitField0_ & 0x00200000) == 0x00200000)) {
-                output.a(30, getOuterNetIp());
+                output.writeString(30, getOuterNetIp());
             }
             // unknownFields go after all known fields, matching the size sum.
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -4625,99 +4629,99 @@ public final class ApInfoFromClientProBuff {
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                     // The single fields are sized with their field number passed in. The list
                     // loops further down add their tag bytes separately.
-                    size += com.b.b.i.f(1, protocolVer_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, protocolVer_);
                 }
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    size += com.b.b.i.b(2, getSsid());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getSsid());
                 }
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                    size += com.b.b.i.b(3, getMac());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getMac());
                 }
                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                    size += com.b.b.i.b(4, getDhid());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getDhid());
                 }
                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
                     // Sized through the getter, the same path writeTo uses, so a null field is
                     // never dereferenced.
-                    size += com.b.b.i.b(5, getGpsCoordinate());
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getGpsCoordinate());
                 }
                 // Nested message lists are sized per element with the field number included. No
                 // separate tag count is added for them, unlike the string and int lists.
                 for (int index = 0; index < domainResults_.size(); index++) {
-                    size += com.b.b.i.b(6, domainResults_.get(index));
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, domainResults_.get(index));
                 }
                 for (int index = 0; index < webMd5Results_.size(); index++) {
-                    size += com.b.b.i.b(7, webMd5Results_.get(index));
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, webMd5Results_.get(index));
                 }
                 for (int index = 0; index < sslCertResults_.size(); index++) {
-                    size += com.b.b.i.b(8, sslCertResults_.get(index));
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, sslCertResults_.get(index));
                 }
                 if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                    size += com.b.b.i.f(9, currentNumberOfUsers_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(9, currentNumberOfUsers_);
                 }
                 if (((bitField0_ & 0x00000040) == 0x00000040)) {
                     // Bool fields pass only the field number, because the value does not change
                     // the size.
-                    size += com.b.b.i.i(10);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(10, portalDetected_);
                 }
                 if (((bitField0_ & 0x00000080) == 0x00000080)) {
                     // Sized from the stored number, the same value writeTo emits for field 11.
-                    size += com.b.b.i.i(11, certificationRobust_);
+                    size += com.google.protobuf.CodedOutputStream.computeEnumSize(11, certificationRobust_);
                 }
                 // This sums the element sizes without tags. The per-element tag bytes are added
                 // just below.
                 int softwareSize = 0;
                 for (int index = 0; index < runningSoftware_.size(); index++) {
-                    softwareSize += com.b.b.i.b(runningSoftware_.get(index));
+                    softwareSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(runningSoftware_.get(index));
                 }
                 size += softwareSize;
                 // Tag 98 is (12 << 3) | 2, which is below 128 and fits in one varint byte. Each
                 // runningSoftware element therefore adds exactly one tag byte; four entries add 4.
                 size += 1 * getRunningSoftwareList().size();
                 if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                    size += com.b.b.i.f(13, suggestAcceptRating_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(13, suggestAcceptRating_);
                 }
                 if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                    size += com.b.b.i.i(14);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(14, arpAbnormal_);
                 }
                 for (int index = 0; index < neighbourLits_.size(); index++) {
-                    size += com.b.b.i.b(15, neighbourLits_.get(index));
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, neighbourLits_.get(index));
                 }
                 if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                    size += com.b.b.i.b(16, getChannel());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(16, getChannel());
                 }
                 if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                    size += com.b.b.i.b(17, getAppID());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(17, getAppID());
                 }
                 if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                    size += com.b.b.i.b(18, getAppBaseAttr());
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, getAppBaseAttr());
                 }
                 if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                    size += com.b.b.i.f(19, gateway_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, gateway_);
                 }
                 if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                    size += com.b.b.i.f(20, netmask_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(20, netmask_);
                 }
                 if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                    size += com.b.b.i.f(21, neighbourPercent_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(21, neighbourPercent_);
                 }
                 if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                    size += com.b.b.i.f(22, netWorkSpeed_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(22, netWorkSpeed_);
                 }
                 for (int index = 0; index < nearbyAps_.size(); index++) {
-                    size += com.b.b.i.b(23, nearbyAps_.get(index));
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(23, nearbyAps_.get(index));
                 }
                 if (((bitField0_ & 0x00020000) == 0x00020000)) {
-                    size += com.b.b.i.f(24, source_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(24, source_);
                 }
                 if (((bitField0_ & 0x00040000) == 0x00040000)) {
-                    size += com.b.b.i.f(26, extraParamsVer_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(26, extraParamsVer_);
                 }
                 // This loop sums only the value bytes of the elements. The tag bytes are added
                 // separately on the line that follows it.
                 int dnsSize = 0;
                 for (int index = 0; index < dnsList_.size(); index++) {
-                    dnsSize += com.b.b.i.k(dnsList_.c(index));
+                    dnsSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(dnsList_.getInt(index));
                 }
                 size += dnsSize;
                 // Every dnsList element is written with its own tag, and tag 216 is 128 or more,
@@ -4726,156 +4730,156 @@ public final class ApInfoFromClientProBuff {
                 // would no longer match.
                 size += 2 * getDnsListList().size();
                 if (((bitField0_ & 0x00080000) == 0x00080000)) {
-                    size += com.b.b.i.i(28);
+                    size += com.google.protobuf.CodedOutputStream.computeBoolSize(28, isVpnOpened_);
                 }
                 if (((bitField0_ & 0x00100000) == 0x00100000)) {
-                    size += com.b.b.i.f(29, clientColletorTime_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(29, clientColletorTime_);
                 }
                 if (((bitField0_ & 0x00200000) == 0x00200000)) {
-                    size += com.b.b.i.b(30, getOuterNetIp());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(30, getOuterNetIp());
                 }
                 // unknownFields are counted as well, matching their write at the end of writeTo.
-                size += unknownFields.d();
+                size += unknownFields.getSerializedSize();
                 memoizedSerializedSize = size;
             }
             return size;
         }
 
         @Override
-        protected final Object dynamicMethod$1f92504(
-                int method,
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // The method index is resolved through the generated switch map.
-            switch (ApInfoFromClientProBuff$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-                case 1: {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     // Each call returns a new instance holding the constructor defaults, not a
                     // copy of this one.
                     return new ApInfoFromClient();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     // Only the list fields are handled here; scalar, string and message fields are
                     // left alone. All seven lists are named, dnsList_ included, and a repeated
                     // field added later needs its own line here.
-                    domainResults_.b();
-                    webMd5Results_.b();
-                    sslCertResults_.b();
-                    runningSoftware_.b();
-                    neighbourLits_.b();
-                    nearbyAps_.b();
-                    dnsList_.b();
+                    domainResults_.makeImmutable();
+                    webMd5Results_.makeImmutable();
+                    sslCertResults_.makeImmutable();
+                    runningSoftware_.makeImmutable();
+                    neighbourLits_.makeImmutable();
+                    nearbyAps_.makeImmutable();
+                    dnsList_.makeImmutable();
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder();
                 }
-                case 5: {
-                    q.k visitor =
-                            (q.k) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     ApInfoFromClient other =
                             (ApInfoFromClient) arg1;
                     // Each scalar and string field gets its value from visitor.a, given both
                     // presence flags and both values. The message fields and lists below are
                     // passed values only, with no flags.
-                    protocolVer_ = visitor.a(
+                    protocolVer_ = visitor.visitInt(
                             hasProtocolVer(), protocolVer_,
                             other.hasProtocolVer(), other.protocolVer_);
-                    ssid_ = visitor.a(
+                    ssid_ = visitor.visitString(
                             hasSsid(), ssid_,
                             other.hasSsid(), other.ssid_);
-                    mac_ = visitor.a(
+                    mac_ = visitor.visitString(
                             hasMac(), mac_,
                             other.hasMac(), other.mac_);
-                    dhid_ = visitor.a(
+                    dhid_ = visitor.visitString(
                             hasDhid(), dhid_,
                             other.hasDhid(), other.dhid_);
                     // Either side may be null here, since an unset gpsCoordinate_ stays null. No
                     // presence flag is passed, unlike for the scalar fields.
-                    gpsCoordinate_ = visitor.a(gpsCoordinate_, other.gpsCoordinate_);
-                    domainResults_ = visitor.a(domainResults_, other.domainResults_);
-                    webMd5Results_ = visitor.a(webMd5Results_, other.webMd5Results_);
-                    sslCertResults_ = visitor.a(sslCertResults_, other.sslCertResults_);
-                    currentNumberOfUsers_ = visitor.a(
+                    gpsCoordinate_ = visitor.visitMessage(gpsCoordinate_, other.gpsCoordinate_);
+                    domainResults_ = visitor.visitList(domainResults_, other.domainResults_);
+                    webMd5Results_ = visitor.visitList(webMd5Results_, other.webMd5Results_);
+                    sslCertResults_ = visitor.visitList(sslCertResults_, other.sslCertResults_);
+                    currentNumberOfUsers_ = visitor.visitInt(
                             hasCurrentNumberOfUsers(), currentNumberOfUsers_,
                             other.hasCurrentNumberOfUsers(), other.currentNumberOfUsers_);
-                    portalDetected_ = visitor.a(
+                    portalDetected_ = visitor.visitBoolean(
                             hasPortalDetected(), portalDetected_,
                             other.hasPortalDetected(), other.portalDetected_);
-                    certificationRobust_ = visitor.a(
+                    certificationRobust_ = visitor.visitInt(
                             hasCertificationRobust(), certificationRobust_,
                             other.hasCertificationRobust(), other.certificationRobust_);
-                    runningSoftware_ = visitor.a(
+                    runningSoftware_ = visitor.visitList(
                             runningSoftware_, other.runningSoftware_);
-                    suggestAcceptRating_ = visitor.a(
+                    suggestAcceptRating_ = visitor.visitInt(
                             hasSuggestAcceptRating(), suggestAcceptRating_,
                             other.hasSuggestAcceptRating(), other.suggestAcceptRating_);
-                    arpAbnormal_ = visitor.a(
+                    arpAbnormal_ = visitor.visitBoolean(
                             hasArpAbnormal(), arpAbnormal_,
                             other.hasArpAbnormal(), other.arpAbnormal_);
-                    neighbourLits_ = visitor.a(
+                    neighbourLits_ = visitor.visitList(
                             neighbourLits_, other.neighbourLits_);
-                    channel_ = visitor.a(
+                    channel_ = visitor.visitString(
                             hasChannel(), channel_,
                             other.hasChannel(), other.channel_);
-                    appID_ = visitor.a(
+                    appID_ = visitor.visitString(
                             hasAppID(), appID_,
                             other.hasAppID(), other.appID_);
                     // appBaseAttr_ is handled like gpsCoordinate_: either side may be null, and no
                     // flags are passed.
-                    appBaseAttr_ = visitor.a(appBaseAttr_, other.appBaseAttr_);
-                    gateway_ = visitor.a(
+                    appBaseAttr_ = visitor.visitMessage(appBaseAttr_, other.appBaseAttr_);
+                    gateway_ = visitor.visitInt(
                             hasGateway(), gateway_,
                             other.hasGateway(), other.gateway_);
-                    netmask_ = visitor.a(
+                    netmask_ = visitor.visitInt(
                             hasNetmask(), netmask_,
                             other.hasNetmask(), other.netmask_);
-                    neighbourPercent_ = visitor.a(
+                    neighbourPercent_ = visitor.visitInt(
                             hasNeighbourPercent(), neighbourPercent_,
                             other.hasNeighbourPercent(), other.neighbourPercent_);
-                    netWorkSpeed_ = visitor.a(
+                    netWorkSpeed_ = visitor.visitInt(
                             hasNetWorkSpeed(), netWorkSpeed_,
                             other.hasNetWorkSpeed(), other.netWorkSpeed_);
-                    nearbyAps_ = visitor.a(
+                    nearbyAps_ = visitor.visitList(
                             nearbyAps_, other.nearbyAps_);
-                    source_ = visitor.a(
+                    source_ = visitor.visitInt(
                             hasSource(), source_,
                             other.hasSource(), other.source_);
-                    extraParamsVer_ = visitor.a(
+                    extraParamsVer_ = visitor.visitInt(
                             hasExtraParamsVer(), extraParamsVer_,
                             other.hasExtraParamsVer(), other.extraParamsVer_);
-                    dnsList_ = visitor.a(
+                    dnsList_ = visitor.visitIntList(
                             dnsList_, other.dnsList_);
-                    isVpnOpened_ = visitor.a(
+                    isVpnOpened_ = visitor.visitBoolean(
                             hasIsVpnOpened(), isVpnOpened_,
                             other.hasIsVpnOpened(), other.isVpnOpened_);
-                    clientColletorTime_ = visitor.a(
+                    clientColletorTime_ = visitor.visitInt(
                             hasClientColletorTime(), clientColletorTime_,
                             other.hasClientColletorTime(), other.clientColletorTime_);
-                    outerNetIp_ = visitor.a(
+                    outerNetIp_ = visitor.visitString(
                             hasOuterNetIp(), outerNetIp_,
                             other.hasOuterNetIp(), other.outerNetIp_);
-                    // Bits from other are ORed in only when the visitor is q.i.a. With any other
+                    // Bits from other are ORed in only when the visitor is MergeFromVisitor.INSTANCE. With any other
                     // visitor, the bits of this message stay unchanged even though the field
                     // values above were reassigned.
                     if (visitor ==
-                            q.i.a) {
+                            GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // After this, a bit set in either message stays set, so presence is the
                         // union of both.
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    com.b.b.h input =
-                            (com.b.b.h) arg0;
-                    m extensionRegistry =
-                            (m) arg1;
+                case MERGE_FROM_STREAM: {
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop. The protobuf encoding reserves field
                                 // number 0, so no field of this message can produce it.
@@ -4897,13 +4901,13 @@ public final class ApInfoFromClientProBuff {
                                 // value.
                                 case 8: {
                                     bitField0_ |= 0x00000001;
-                                    protocolVer_ = input.f();
+                                    protocolVer_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 18 is (2 << 3) | 2. The string is read before the bit is
                                 // set, and the last ssid in the stream wins.
                                 case 18: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000002;
                                     ssid_ = s;
                                     break;
@@ -4911,7 +4915,7 @@ public final class ApInfoFromClientProBuff {
                                 // Tag 26 is (3 << 3) | 2. A repeated field 3 overwrites the
                                 // earlier mac.
                                 case 26: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000004;
                                     mac_ = s;
                                     break;
@@ -4919,7 +4923,7 @@ public final class ApInfoFromClientProBuff {
                                 // Tag 34 is (4 << 3) | 2. A repeated field 4 overwrites the
                                 // earlier dhid.
                                 case 34: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000008;
                                     dhid_ = s;
                                     break;
@@ -4937,7 +4941,7 @@ public final class ApInfoFromClientProBuff {
                                         subBuilder = gpsCoordinate_.toBuilder();
                                     }
                                     gpsCoordinate_ =
-                                            input.a(GpsCoordinateProbuf.GpsCoordinate.parser(), extensionRegistry);
+                                            input.readMessage(GpsCoordinateProbuf.GpsCoordinate.parser(), extensionRegistry);
                                     // On the first occurrence subBuilder is null, and the parsed
                                     // value is kept as it is.
                                     if (subBuilder != null) {
@@ -4951,49 +4955,49 @@ public final class ApInfoFromClientProBuff {
                                 // DomainResult, so duplicates are kept in wire order. Repeated
                                 // fields have no presence bit.
                                 case 50: {
-                                    if (!domainResults_.a()) {
+                                    if (!domainResults_.isModifiable()) {
                                         domainResults_ =
-                                                q.mutableCopy(domainResults_);
+                                                GeneratedMessageLite.mutableCopy(domainResults_);
                                     }
                                     // The nested message is parsed with the same extensionRegistry
                                     // that was passed in for the outer one.
                                     domainResults_.add(
-                                            input.a(DomainResult.parser(), extensionRegistry));
+                                            input.readMessage(DomainResult.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 58 is (7 << 3) | 2. Each occurrence appends one
                                 // WebMd5Result.
                                 case 58: {
-                                    if (!webMd5Results_.a()) {
+                                    if (!webMd5Results_.isModifiable()) {
                                         webMd5Results_ =
-                                                q.mutableCopy(webMd5Results_);
+                                                GeneratedMessageLite.mutableCopy(webMd5Results_);
                                     }
                                     webMd5Results_.add(
-                                            input.a(WebMd5Result.parser(), extensionRegistry));
+                                            input.readMessage(WebMd5Result.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 66 is (8 << 3) | 2. Each occurrence appends one
                                 // SslCertResult.
                                 case 66: {
-                                    if (!sslCertResults_.a()) {
+                                    if (!sslCertResults_.isModifiable()) {
                                         sslCertResults_ =
-                                                q.mutableCopy(sslCertResults_);
+                                                GeneratedMessageLite.mutableCopy(sslCertResults_);
                                     }
                                     sslCertResults_.add(
-                                            input.a(SslCertResult.parser(), extensionRegistry));
+                                            input.readMessage(SslCertResult.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 72 is (9 << 3) | 0. This is field 9 but uses bit 0x20,
                                 // because bits go only to non-repeated fields, in field order.
                                 case 72: {
                                     bitField0_ |= 0x00000020;
-                                    currentNumberOfUsers_ = input.f();
+                                    currentNumberOfUsers_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 80 is (10 << 3) | 0. The value lands in bit 0x40.
                                 case 80: {
                                     bitField0_ |= 0x00000040;
-                                    portalDetected_ = input.i();
+                                    portalDetected_ = input.readBool();
                                     break;
                                 }
                                 // Tag 88 is (11 << 3) | 0. A number that
@@ -5002,7 +5006,7 @@ public final class ApInfoFromClientProBuff {
                                 // held before, and the raw number goes to mergeVarintField under
                                 // field 11.
                                 case 88: {
-                                    int rawValue = input.n();
+                                    int rawValue = input.readEnum();
                                     if (CertificationRobustProbuf.CertificationRobust.forNumber(rawValue) == null) {
                                         super.mergeVarintField(11, rawValue);
                                     } else {
@@ -5015,10 +5019,10 @@ public final class ApInfoFromClientProBuff {
                                 // check, so a failed read never replaces the list. Empty strings
                                 // and duplicates are appended like any other entry.
                                 case 98: {
-                                    String s = input.j();
-                                    if (!runningSoftware_.a()) {
+                                    String s = input.readString();
+                                    if (!runningSoftware_.isModifiable()) {
                                         runningSoftware_ =
-                                                q.mutableCopy(runningSoftware_);
+                                                GeneratedMessageLite.mutableCopy(runningSoftware_);
                                     }
                                     runningSoftware_.add(s);
                                     break;
@@ -5026,36 +5030,36 @@ public final class ApInfoFromClientProBuff {
                                 // Tag 104 is (13 << 3) | 0. The value lands in bit 0x100.
                                 case 104: {
                                     bitField0_ |= 0x00000100;
-                                    suggestAcceptRating_ = input.f();
+                                    suggestAcceptRating_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 112 is (14 << 3) | 0. The value lands in bit 0x200.
                                 case 112: {
                                     bitField0_ |= 0x00000200;
-                                    arpAbnormal_ = input.i();
+                                    arpAbnormal_ = input.readBool();
                                     break;
                                 }
                                 // Tag 122 is (15 << 3) | 2. Each occurrence appends one Neighbour.
                                 case 122: {
-                                    if (!neighbourLits_.a()) {
+                                    if (!neighbourLits_.isModifiable()) {
                                         neighbourLits_ =
-                                                q.mutableCopy(neighbourLits_);
+                                                GeneratedMessageLite.mutableCopy(neighbourLits_);
                                     }
                                     neighbourLits_.add(
-                                            input.a(NeighbourProBuff.Neighbour.parser(), extensionRegistry));
+                                            input.readMessage(NeighbourProBuff.Neighbour.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 130 is (16 << 3) | 2. From field 16 upward the tag is 128 or
                                 // more and takes two varint bytes on the wire.
                                 case 130: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000400;
                                     channel_ = s;
                                     break;
                                 }
                                 // Tag 138 is (17 << 3) | 2. The value lands in bit 0x800.
                                 case 138: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00000800;
                                     appID_ = s;
                                     break;
@@ -5070,7 +5074,7 @@ public final class ApInfoFromClientProBuff {
                                         subBuilder = appBaseAttr_.toBuilder();
                                     }
                                     appBaseAttr_ =
-                                            input.a(AppBaseAttrProBuffProbuf.AppBaseAttr.parser(), extensionRegistry);
+                                            input.readMessage(AppBaseAttrProBuffProbuf.AppBaseAttr.parser(), extensionRegistry);
                                     // Reached only when the field was already present before this
                                     // occurrence.
                                     if (subBuilder != null) {
@@ -5083,59 +5087,59 @@ public final class ApInfoFromClientProBuff {
                                 // Tag 152 is (19 << 3) | 0. The value lands in bit 0x2000.
                                 case 152: {
                                     bitField0_ |= 0x00002000;
-                                    gateway_ = input.f();
+                                    gateway_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 160 is (20 << 3) | 0. The value lands in bit 0x4000.
                                 case 160: {
                                     bitField0_ |= 0x00004000;
-                                    netmask_ = input.f();
+                                    netmask_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 168 is (21 << 3) | 0. The value lands in bit 0x8000.
                                 case 168: {
                                     bitField0_ |= 0x00008000;
-                                    neighbourPercent_ = input.f();
+                                    neighbourPercent_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 176 is (22 << 3) | 0. The value lands in bit 0x10000.
                                 case 176: {
                                     bitField0_ |= 0x00010000;
-                                    netWorkSpeed_ = input.f();
+                                    netWorkSpeed_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 186 is (23 << 3) | 2. Each occurrence appends one NearbyAp.
                                 case 186: {
-                                    if (!nearbyAps_.a()) {
+                                    if (!nearbyAps_.isModifiable()) {
                                         nearbyAps_ =
-                                                q.mutableCopy(nearbyAps_);
+                                                GeneratedMessageLite.mutableCopy(nearbyAps_);
                                     }
                                     nearbyAps_.add(
-                                            input.a(NearbyApProbuf.NearbyAp.parser(), extensionRegistry));
+                                            input.readMessage(NearbyApProbuf.NearbyAp.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 192 is (24 << 3) | 0. The value lands in bit 0x20000.
                                 case 192: {
                                     bitField0_ |= 0x00020000;
-                                    source_ = input.f();
+                                    source_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 208 is (26 << 3) | 0. No field 25 is declared, so tags 200
                                 // and 202 fall into the default branch.
                                 case 208: {
                                     bitField0_ |= 0x00040000;
-                                    extraParamsVer_ = input.f();
+                                    extraParamsVer_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 216 is (27 << 3) | 0, a single int32 value carrying its own
                                 // tag. This is the unpacked form, and it is the form writeTo
                                 // emits.
                                 case 216: {
-                                    if (!dnsList_.a()) {
+                                    if (!dnsList_.isModifiable()) {
                                         dnsList_ =
-                                                q.mutableCopy(dnsList_);
+                                                GeneratedMessageLite.mutableCopy(dnsList_);
                                     }
-                                    dnsList_.d(input.f());
+                                    dnsList_.addInt(input.readInt32());
                                     break;
                                 }
                                 // Tag 218 is field 27 with wire type 2, since (27 << 3) | 2 = 218.
@@ -5146,67 +5150,67 @@ public final class ApInfoFromClientProBuff {
                                     // The value returned here is kept only so it can be passed to
                                     // input.d after the loop. Keep the two calls paired around the
                                     // loop that reads the run.
-                                    int length = input.c(input.s());
-                                    // q.mutableCopy replaces the list only when at least one value
+                                    int length = input.pushLimit(input.readRawVarint32());
+                                    // mutableCopy replaces the list only when at least one value
                                     // follows. An empty packed run therefore leaves the field
                                     // object exactly as it was.
-                                    if (!dnsList_.a()
-                                            && input.t() > 0) {
+                                    if (!dnsList_.isModifiable()
+                                            && input.getBytesUntilLimit() > 0) {
                                         dnsList_ =
-                                                q.mutableCopy(dnsList_);
+                                                GeneratedMessageLite.mutableCopy(dnsList_);
                                     }
-                                    // Values are read for as long as input.t() stays positive. The
+                                    // Values are read for as long as input.getBytesUntilLimit() stays positive. The
                                     // run's own length is the only bound on how many values are
                                     // appended.
-                                    while (input.t() > 0) {
-                                        dnsList_.d(input.f());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        dnsList_.addInt(input.readInt32());
                                     }
-                                    input.d(length);
+                                    input.popLimit(length);
                                     break;
                                 }
                                 // Tag 224 is (28 << 3) | 0. The value lands in bit 0x80000.
                                 case 224: {
                                     bitField0_ |= 0x00080000;
-                                    isVpnOpened_ = input.i();
+                                    isVpnOpened_ = input.readBool();
                                     break;
                                 }
                                 // Tag 232 is (29 << 3) | 0. The value lands in bit 0x100000.
                                 case 232: {
                                     bitField0_ |= 0x00100000;
-                                    clientColletorTime_ = input.f();
+                                    clientColletorTime_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 242 is (30 << 3) | 2. The value lands in bit 0x200000, the
                                 // highest bit in use.
                                 case 242: {
-                                    String s = input.j();
+                                    String s = input.readString();
                                     bitField0_ |= 0x00200000;
                                     outerNetIp_ = s;
                                     break;
                                 }
                             }
                         }
-                    } catch (t e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both failure paths leave this method as an unchecked RuntimeException
-                        // wrapping a t, because the method declares no checked exceptions. e.a
-                        // receives this partly filled message.
-                        throw new RuntimeException(e.a(this));
+                        // wrapping an InvalidProtocolBufferException, because the method declares no
+                        // checked exceptions. setUnfinishedMessage receives this partly filled message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        // An I/O failure is first turned into a t that is built from the message
-                        // text alone.
+                        // An I/O failure is first turned into an InvalidProtocolBufferException that is
+                        // built from the message text alone.
                         throw new RuntimeException(
-                                new t(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // fall through
-                case 7: {
-                    // This line is reached for case 7 and also by falling out of the parse case.
+                case GET_DEFAULT_INSTANCE: {
+                    // This line is reached for GET_DEFAULT_INSTANCE and also by falling out of the parse case.
                     // Parsing fills this instance in place, so on that path the returned value is
                     // the shared default instance, not the parsed message.
                     return DEFAULT_INSTANCE;
                 }
-                case 8: {
+                case GET_PARSER: {
                     // The parser is created with double-checked locking. Because PARSER is
                     // volatile, a thread that sees it non-null also sees a fully built parser. The
                     // second check inside the lock stops two threads that both passed the first
@@ -5214,7 +5218,7 @@ public final class ApInfoFromClientProBuff {
                     if (PARSER == null) {
                         synchronized (ApInfoFromClient.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -5240,64 +5244,64 @@ public final class ApInfoFromClientProBuff {
         }
 
         /**
-         * Every parseFrom overload passes DEFAULT_INSTANCE to q.parseFrom. The overloads differ
-         * only in the input form and whether an m registry is given.
+         * Every parseFrom overload passes DEFAULT_INSTANCE to GeneratedMessageLite.parseFrom. The overloads differ
+         * only in the input form and whether an ExtensionRegistryLite registry is given.
          */
         public static ApInfoFromClient parseFrom(byte[] data)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ApInfoFromClient parseFrom(
-                com.b.b.h input)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+                com.google.protobuf.CodedInputStream input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApInfoFromClient parseFrom(
-                com.b.b.h input, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ApInfoFromClient parseFrom(
-                byte[] data, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ApInfoFromClient parseDelimitedFrom(InputStream input, m extensionRegistry)
-                throws t {
+        public static ApInfoFromClient parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ApInfoFromClient parseDelimitedFrom(InputStream input)
-                throws t {
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApInfoFromClient parseFrom(
                 InputStream input)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApInfoFromClient parseFrom(
-                InputStream input, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ApInfoFromClient parseFrom(
-                com.b.b.f data)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ApInfoFromClient parseFrom(
-                com.b.b.f data, m extensionRegistry)
-                throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         /**
@@ -5305,7 +5309,7 @@ public final class ApInfoFromClientProBuff {
          * mutator calls copyOnWrite before changing instance; a new mutator must keep that order.
          */
         public static final class Builder extends
-                q.a<
+                GeneratedMessageLite.Builder<
                         ApInfoFromClient, Builder> implements
                 ApInfoFromClientOrBuilder {
             /**
@@ -5366,7 +5370,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string ssid = 2;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getSsidBytes() {
                 return instance.getSsidBytes();
             }
@@ -5396,7 +5400,7 @@ public final class ApInfoFromClientProBuff {
              * optional string ssid = 2;
              */
             public final Builder setSsidBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setSsidBytes(value);
                 return this;
@@ -5419,7 +5423,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string mac = 3;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getMacBytes() {
                 return instance.getMacBytes();
             }
@@ -5447,7 +5451,7 @@ public final class ApInfoFromClientProBuff {
              * optional string mac = 3;
              */
             public final Builder setMacBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setMacBytes(value);
                 return this;
@@ -5470,7 +5474,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string dhid = 4;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getDhidBytes() {
                 return instance.getDhidBytes();
             }
@@ -5498,7 +5502,7 @@ public final class ApInfoFromClientProBuff {
              * optional string dhid = 4;
              */
             public final Builder setDhidBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setDhidBytes(value);
                 return this;
@@ -6020,7 +6024,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * repeated string runningSoftware = 12;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getRunningSoftwareBytes(int index) {
                 return instance.getRunningSoftwareBytes(index);
             }
@@ -6068,7 +6072,7 @@ public final class ApInfoFromClientProBuff {
              * repeated string runningSoftware = 12;
              */
             public final Builder addRunningSoftwareBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.addRunningSoftwareBytes(value);
                 return this;
@@ -6266,7 +6270,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string channel = 16;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getChannelBytes() {
                 return instance.getChannelBytes();
             }
@@ -6294,7 +6298,7 @@ public final class ApInfoFromClientProBuff {
              * optional string channel = 16;
              */
             public final Builder setChannelBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setChannelBytes(value);
                 return this;
@@ -6317,7 +6321,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string appID = 17;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getAppIDBytes() {
                 return instance.getAppIDBytes();
             }
@@ -6345,7 +6349,7 @@ public final class ApInfoFromClientProBuff {
              * optional string appID = 17;
              */
             public final Builder setAppIDBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setAppIDBytes(value);
                 return this;
@@ -6849,7 +6853,7 @@ public final class ApInfoFromClientProBuff {
             /**
              * optional string outerNetIp = 30;
              */
-            public final com.b.b.f
+            public final com.google.protobuf.ByteString
             getOuterNetIpBytes() {
                 return instance.getOuterNetIpBytes();
             }
@@ -6877,7 +6881,7 @@ public final class ApInfoFromClientProBuff {
              * optional string outerNetIp = 30;
              */
             public final Builder setOuterNetIpBytes(
-                    com.b.b.f value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setOuterNetIpBytes(value);
                 return this;

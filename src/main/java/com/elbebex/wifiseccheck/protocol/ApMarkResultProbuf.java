@@ -1,14 +1,14 @@
 package com.elbebex.wifiseccheck.protocol;
 
-import com.b.protobuf.ac;
-import com.b.protobuf.ae;
-import com.b.protobuf.f;
-import com.b.protobuf.h;
-import com.b.protobuf.i;
-import com.b.protobuf.m;
-import com.b.protobuf.q;
-import com.b.protobuf.s;
-import com.b.protobuf.t;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class ApMarkResultProbuf {
     private ApMarkResultProbuf() {
     }
 
-    public static void registerAllExtensions(m registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ApMarkResultProbuf {
      * getSerializedSize, writeTo and the parser all test these same masks, so changing one means
      * changing all of them.
      */
-    public static final class ApMarkResult extends q<ApMarkResult, ApMarkResult.Builder> implements ApMarkResultOrBuilder {
+    public static final class ApMarkResult extends GeneratedMessageLite<ApMarkResult, ApMarkResult.Builder> implements ApMarkResultOrBuilder {
         public static final int CRITICALPASSED_FIELD_NUMBER = 2;
         public static final int SCORE_FIELD_NUMBER = 3;
         public static final int VPNSUGGESTED_FIELD_NUMBER = 4;
@@ -46,9 +46,9 @@ public final class ApMarkResultProbuf {
         private static final ApMarkResult DEFAULT_INSTANCE = new ApMarkResult();
         public static final int RECOMMEND_FIELD_NUMBER = 9;
         /**
-         * Built lazily in dynamicMethod case 8.
+         * Built lazily in dynamicMethod's GET_PARSER case.
          */
-        private static volatile ae<ApMarkResult> PARSER;
+        private static volatile Parser<ApMarkResult> PARSER;
         private int bitField0_;
         private boolean criticalPassed_;
         private int score_;
@@ -182,47 +182,47 @@ public final class ApMarkResultProbuf {
          * Expects a length prefix before the message, unlike parseFrom(InputStream), which reads
          * to the end of the stream.
          */
-        public static ApMarkResult parseDelimitedFrom(InputStream stream) throws t {
+        public static ApMarkResult parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ApMarkResult parseDelimitedFrom(InputStream stream, m registry) throws t {
+        public static ApMarkResult parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static ApMarkResult parseFrom(f data) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+        public static ApMarkResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ApMarkResult parseFrom(f data, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static ApMarkResult parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static ApMarkResult parseFrom(h input) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+        public static ApMarkResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ApMarkResult parseFrom(h input, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static ApMarkResult parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ApMarkResult parseFrom(InputStream stream) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, stream);
+        public static ApMarkResult parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ApMarkResult parseFrom(InputStream stream, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        public static ApMarkResult parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static ApMarkResult parseFrom(byte[] bytes) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ApMarkResult parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ApMarkResult parseFrom(byte[] bytes, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static ApMarkResult parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static ae<ApMarkResult> parser() {
+        public static Parser<ApMarkResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -304,76 +304,77 @@ public final class ApMarkResultProbuf {
         }
 
         /**
-         * Single entry point for the library, indexed through a switch map with method - 1. Here 1
-         * makes a new empty instance, 2 and 7 return the default instance, 4 makes a Builder, 5
-         * merges field by field through a visitor, 6 parses from input and 8 returns the shared
-         * parser. Any other index throws UnsupportedOperationException.
+         * Single entry point for the library. NEW_MUTABLE_INSTANCE makes a new empty instance,
+         * IS_INITIALIZED and GET_DEFAULT_INSTANCE return the default instance, NEW_BUILDER makes a
+         * Builder, VISIT merges field by field through a visitor, MERGE_FROM_STREAM parses from
+         * input and GET_PARSER returns the shared parser. Any other method throws
+         * UnsupportedOperationException.
          */
         @Override
-        protected final Object dynamicMethod$1f92504(int method, Object arg0, Object arg1) {
-            switch (ApMarkResultProbuf$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 default:
                     throw new UnsupportedOperationException();
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new ApMarkResult();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5: {
-                    q.k visitor = (q.k) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ApMarkResult other = (ApMarkResult) arg1;
                     // Scalar fields pass both presence flags, so the visitor can tell an unset
                     // field from one set to 0 or false.
-                    this.netState_ = visitor.a(hasNetState(), this.netState_, other.hasNetState(), other.netState_);
-                    this.criticalPassed_ = visitor.a(hasCriticalPassed(), this.criticalPassed_, other.hasCriticalPassed(), other.criticalPassed_);
-                    this.score_ = visitor.a(hasScore(), this.score_, other.hasScore(), other.score_);
-                    this.vpnSuggested_ = visitor.a(hasVpnSuggested(), this.vpnSuggested_, other.hasVpnSuggested(), other.vpnSuggested_);
+                    this.netState_ = visitor.visitInt(hasNetState(), this.netState_, other.hasNetState(), other.netState_);
+                    this.criticalPassed_ = visitor.visitBoolean(hasCriticalPassed(), this.criticalPassed_, other.hasCriticalPassed(), other.criticalPassed_);
+                    this.score_ = visitor.visitInt(hasScore(), this.score_, other.hasScore(), other.score_);
+                    this.vpnSuggested_ = visitor.visitBoolean(hasVpnSuggested(), this.vpnSuggested_, other.hasVpnSuggested(), other.vpnSuggested_);
                     // Message fields pass no flags; here null stands for unset.
-                    this.description_ = visitor.a(this.description_, other.description_);
-                    this.neighbourRes_ = visitor.a(this.neighbourRes_, other.neighbourRes_);
-                    this.extraParams_ = visitor.a(this.extraParams_, other.extraParams_);
-                    this.criticalAbnormal_ = visitor.a(hasCriticalAbnormal(), this.criticalAbnormal_, other.hasCriticalAbnormal(), other.criticalAbnormal_);
-                    this.recommend_ = visitor.a(hasRecommend(), this.recommend_, other.hasRecommend(), other.recommend_);
+                    this.description_ = visitor.visitMessage(this.description_, other.description_);
+                    this.neighbourRes_ = visitor.visitMessage(this.neighbourRes_, other.neighbourRes_);
+                    this.extraParams_ = visitor.visitMessage(this.extraParams_, other.extraParams_);
+                    this.criticalAbnormal_ = visitor.visitInt(hasCriticalAbnormal(), this.criticalAbnormal_, other.hasCriticalAbnormal(), other.criticalAbnormal_);
+                    this.recommend_ = visitor.visitInt(hasRecommend(), this.recommend_, other.hasRecommend(), other.recommend_);
                     // Presence bits of the other message are OR-ed in only for this one visitor.
                     // For any other visitor bitField0_ keeps its own bits while the values above
                     // may still change.
-                    if (visitor == q.i.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    h input = (h) arg0;
-                    m registry = (m) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tags are fieldNumber << 3 | wireType. So 8 is field 1 as a varint
                             // (1*8+0), 42 is field 5 length-delimited (5*8+2), and 72 is field 9
                             // as a varint (9*8+0). Tag 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
                                     this.bitField0_ |= 1;
-                                    this.netState_ = input.f();
+                                    this.netState_ = input.readInt32();
                                     break;
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.criticalPassed_ = input.i();
+                                    this.criticalPassed_ = input.readBool();
                                     break;
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.score_ = input.f();
+                                    this.score_ = input.readInt32();
                                     break;
                                 case 32:
                                     this.bitField0_ |= 8;
-                                    this.vpnSuggested_ = input.i();
+                                    this.vpnSuggested_ = input.readBool();
                                     break;
                                 case 42: {
                                     ApMarkerResultDescription.Builder descriptionBuilder = null;
@@ -384,7 +385,7 @@ public final class ApMarkResultProbuf {
                                     if ((this.bitField0_ & 0x10) == 16) {
                                         descriptionBuilder = this.description_.toBuilder();
                                     }
-                                    this.description_ = input.a(ApMarkerResultDescription.parser(), registry);
+                                    this.description_ = input.readMessage(ApMarkerResultDescription.parser(), registry);
                                     if (descriptionBuilder != null) {
                                         descriptionBuilder.mergeFrom(this.description_);
                                         this.description_ = descriptionBuilder.buildPartial();
@@ -397,7 +398,7 @@ public final class ApMarkResultProbuf {
                                     if ((this.bitField0_ & 0x20) == 32) {
                                         neighbourBuilder = this.neighbourRes_.toBuilder();
                                     }
-                                    this.neighbourRes_ = input.a(ApNeighbourResProbuf.ApNeighbourRes.parser(), registry);
+                                    this.neighbourRes_ = input.readMessage(ApNeighbourResProbuf.ApNeighbourRes.parser(), registry);
                                     if (neighbourBuilder != null) {
                                         neighbourBuilder.mergeFrom(this.neighbourRes_);
                                         this.neighbourRes_ = neighbourBuilder.buildPartial();
@@ -410,7 +411,7 @@ public final class ApMarkResultProbuf {
                                     if ((this.bitField0_ & 0x40) == 64) {
                                         extraParamsBuilder = this.extraParams_.toBuilder();
                                     }
-                                    this.extraParams_ = input.a(SecCheckExtraParamsProbuf.SecCheckExtraParams.parser(), registry);
+                                    this.extraParams_ = input.readMessage(SecCheckExtraParamsProbuf.SecCheckExtraParams.parser(), registry);
                                     if (extraParamsBuilder != null) {
                                         extraParamsBuilder.mergeFrom(this.extraParams_);
                                         this.extraParams_ = extraParamsBuilder.buildPartial();
@@ -420,10 +421,10 @@ public final class ApMarkResultProbuf {
                                 }
                                 case 64:
                                     this.bitField0_ |= 0x80;
-                                    this.criticalAbnormal_ = input.f();
+                                    this.criticalAbnormal_ = input.readInt32();
                                     break;
                                 case 72: {
-                                    int value = input.n();
+                                    int value = input.readEnum();
                                     // A recommend number outside TreatmentRecommendations
                                     // (anything but 0, 1 or 2) is not stored in recommend_. It is
                                     // kept as an unknown varint under field 9 instead, so
@@ -445,28 +446,28 @@ public final class ApMarkResultProbuf {
                                     }
                                     break;
                             }
-                        } catch (t e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // A parse error leaves this method wrapped in a RuntimeException that
                             // carries this partly filled message. An IOException is first turned
                             // into the same exception type as a parse error, so callers see one
                             // kind of failure.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new t(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     // Double-checked locking. The outer read skips the lock once the parser
                     // exists, and the inner check stops two threads from each building a parser.
                     // PARSER being volatile makes the assignment visible to other threads.
                     if (PARSER == null) {
                         synchronized (ApMarkResult.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -544,37 +545,37 @@ public final class ApMarkResultProbuf {
             // A field counts only when its presence bit is set. So a field set to 0 or false still
             // adds bytes, while an unset one adds none. Masks and order must match writeTo.
             if ((this.bitField0_ & 0x1) == 1) {
-                size = 0 + i.f(1, this.netState_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.netState_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
                 // No value is passed for the boolean fields, so their size is the same for true
                 // and false.
-                size += i.i(2);
+                size += CodedOutputStream.computeBoolSize(2, this.criticalPassed_);
             }
             if ((this.bitField0_ & 0x4) == 4) {
-                size += i.f(3, this.score_);
+                size += CodedOutputStream.computeInt32Size(3, this.score_);
             }
             if ((this.bitField0_ & 0x8) == 8) {
-                size += i.i(4);
+                size += CodedOutputStream.computeBoolSize(4, this.vpnSuggested_);
             }
             if ((this.bitField0_ & 0x10) == 16) {
-                size += i.b(5, getDescription());
+                size += CodedOutputStream.computeMessageSize(5, getDescription());
             }
             if ((this.bitField0_ & 0x20) == 32) {
-                size += i.b(6, getNeighbourRes());
+                size += CodedOutputStream.computeMessageSize(6, getNeighbourRes());
             }
             if ((this.bitField0_ & 0x40) == 64) {
-                size += i.b(7, getExtraParams());
+                size += CodedOutputStream.computeMessageSize(7, getExtraParams());
             }
             if ((this.bitField0_ & 0x80) == 128) {
-                size += i.f(8, this.criticalAbnormal_);
+                size += CodedOutputStream.computeInt32Size(8, this.criticalAbnormal_);
             }
             if ((this.bitField0_ & 0x100) == 256) {
-                size += i.i(9, this.recommend_);
+                size += CodedOutputStream.computeEnumSize(9, this.recommend_);
             }
             // Unknown fields kept by the parser, including out-of-range recommend numbers, count
             // toward the size too.
-            size += this.unknownFields.d();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -630,45 +631,45 @@ public final class ApMarkResultProbuf {
         }
 
         @Override
-        public final void writeTo(i output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Writes fields in field-number order, then any unknown fields, using the same
             // presence checks as getSerializedSize. The two must stay in step or the cached size
             // will not match the bytes written.
             if ((this.bitField0_ & 0x1) == 1) {
-                output.b(1, this.netState_);
+                output.writeInt32(1, this.netState_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                output.a(2, this.criticalPassed_);
+                output.writeBool(2, this.criticalPassed_);
             }
             if ((this.bitField0_ & 0x4) == 4) {
-                output.b(3, this.score_);
+                output.writeInt32(3, this.score_);
             }
             if ((this.bitField0_ & 0x8) == 8) {
-                output.a(4, this.vpnSuggested_);
+                output.writeBool(4, this.vpnSuggested_);
             }
             if ((this.bitField0_ & 0x10) == 16) {
-                output.a(5, getDescription());
+                output.writeMessage(5, getDescription());
             }
             if ((this.bitField0_ & 0x20) == 32) {
-                output.a(6, getNeighbourRes());
+                output.writeMessage(6, getNeighbourRes());
             }
             if ((this.bitField0_ & 0x40) == 64) {
-                output.a(7, getExtraParams());
+                output.writeMessage(7, getExtraParams());
             }
             if ((this.bitField0_ & 0x80) == 128) {
-                output.b(8, this.criticalAbnormal_);
+                output.writeInt32(8, this.criticalAbnormal_);
             }
             if ((this.bitField0_ & 0x100) == 256) {
-                output.b(9, this.recommend_);
+                output.writeEnum(9, this.recommend_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
          * Mutable front for ApMarkResult. copyOnWrite runs before every change and never before a
          * read; getters read the current instance.
          */
-        public static final class Builder extends q.a<ApMarkResultProbuf.ApMarkResult, Builder> implements ApMarkResultProbuf.ApMarkResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ApMarkResultProbuf.ApMarkResult, Builder> implements ApMarkResultProbuf.ApMarkResultOrBuilder {
             private Builder() {
                 super(ApMarkResult.DEFAULT_INSTANCE);
             }
@@ -913,7 +914,7 @@ public final class ApMarkResultProbuf {
      * Read side shared by ApMarkResult and its Builder. Getters return defaults for unset fields,
      * so the has* methods are the only way to see presence.
      */
-    public static abstract interface ApMarkResultOrBuilder extends ac {
+    public static abstract interface ApMarkResultOrBuilder extends MessageLiteOrBuilder {
         public abstract int getCriticalAbnormal();
 
         public abstract boolean getCriticalPassed();
@@ -951,10 +952,10 @@ public final class ApMarkResultProbuf {
         public abstract boolean hasVpnSuggested();
     }
 
-    public static abstract interface ApMarkerResultDescriptionOrBuilder extends ac {
+    public static abstract interface ApMarkerResultDescriptionOrBuilder extends MessageLiteOrBuilder {
         public abstract String getBrief();
 
-        public abstract f getBriefBytes();
+        public abstract ByteString getBriefBytes();
 
         public abstract ApMarkResultProbuf.Reason getReasons(int index);
 
@@ -969,14 +970,14 @@ public final class ApMarkResultProbuf {
      * Message with an optional brief (presence bit 0x1) and a repeated list of Reason. The list
      * has no presence bit, so an empty list and an unset one are the same.
      */
-    public static final class ApMarkerResultDescription extends q<ApMarkerResultDescription, ApMarkerResultDescription.Builder> implements ApMarkResultProbuf.ApMarkerResultDescriptionOrBuilder {
+    public static final class ApMarkerResultDescription extends GeneratedMessageLite<ApMarkerResultDescription, ApMarkerResultDescription.Builder> implements ApMarkResultProbuf.ApMarkerResultDescriptionOrBuilder {
         public static final int BRIEF_FIELD_NUMBER = 1;
         public static final int REASONS_FIELD_NUMBER = 2;
         private static final ApMarkerResultDescription DEFAULT_INSTANCE = new ApMarkerResultDescription();
-        private static volatile ae<ApMarkerResultDescription> PARSER;
+        private static volatile Parser<ApMarkerResultDescription> PARSER;
         private int bitField0_;
         private String brief_;
-        private s.h<ApMarkResultProbuf.Reason> reasons_;
+        private Internal.ProtobufList<ApMarkResultProbuf.Reason> reasons_;
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
@@ -997,7 +998,7 @@ public final class ApMarkResultProbuf {
          */
         private void addAllReasons(Iterable<? extends ApMarkResultProbuf.Reason> reasons) {
             ensureReasonsIsMutable();
-            com.b.b.a.addAll(reasons, this.reasons_);
+            com.google.protobuf.AbstractMessageLite.addAll(reasons, this.reasons_);
         }
 
         /**
@@ -1048,8 +1049,8 @@ public final class ApMarkResultProbuf {
          * replaced by a mutable copy before it changes.
          */
         private void ensureReasonsIsMutable() {
-            if (!this.reasons_.a()) {
-                this.reasons_ = q.mutableCopy(this.reasons_);
+            if (!this.reasons_.isModifiable()) {
+                this.reasons_ = GeneratedMessageLite.mutableCopy(this.reasons_);
             }
         }
 
@@ -1065,47 +1066,47 @@ public final class ApMarkResultProbuf {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(description);
         }
 
-        public static ApMarkerResultDescription parseDelimitedFrom(InputStream stream) throws t {
+        public static ApMarkerResultDescription parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ApMarkerResultDescription parseDelimitedFrom(InputStream stream, m registry) throws t {
+        public static ApMarkerResultDescription parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static ApMarkerResultDescription parseFrom(f data) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+        public static ApMarkerResultDescription parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ApMarkerResultDescription parseFrom(f data, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static ApMarkerResultDescription parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static ApMarkerResultDescription parseFrom(h input) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+        public static ApMarkerResultDescription parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ApMarkerResultDescription parseFrom(h input, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static ApMarkerResultDescription parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ApMarkerResultDescription parseFrom(InputStream stream) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, stream);
+        public static ApMarkerResultDescription parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ApMarkerResultDescription parseFrom(InputStream stream, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        public static ApMarkerResultDescription parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static ApMarkerResultDescription parseFrom(byte[] bytes) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ApMarkerResultDescription parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ApMarkerResultDescription parseFrom(byte[] bytes, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static ApMarkerResultDescription parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static ae<ApMarkerResultDescription> parser() {
+        public static Parser<ApMarkerResultDescription> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1126,12 +1127,12 @@ public final class ApMarkResultProbuf {
          * Sets the same presence bit as setBrief; the text is kept as a String, and getBriefBytes
          * works from that String each time.
          */
-        private void setBriefBytes(f bytes) {
+        private void setBriefBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             this.bitField0_ |= 1;
-            this.brief_ = bytes.d();
+            this.brief_ = bytes.toStringUtf8();
         }
 
         private void setReasons(int index, ApMarkResultProbuf.Reason.Builder builder) {
@@ -1148,46 +1149,46 @@ public final class ApMarkResultProbuf {
         }
 
         @Override
-        protected final Object dynamicMethod$1f92504(int method, Object arg0, Object arg1) {
-            switch (ApMarkResultProbuf$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 default:
                     throw new UnsupportedOperationException();
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new ApMarkerResultDescription();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
-                    // In this type case 3 acts on the reasons list before returning null; the
+                case MAKE_IMMUTABLE:
+                    // In this type MAKE_IMMUTABLE acts on the reasons list before returning null; the
                     // other two messages do nothing there.
-                    this.reasons_.b();
+                    this.reasons_.makeImmutable();
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5: {
-                    q.k visitor = (q.k) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ApMarkerResultDescription other = (ApMarkerResultDescription) arg1;
-                    this.brief_ = visitor.a(hasBrief(), this.brief_, other.hasBrief(), other.brief_);
+                    this.brief_ = visitor.visitString(hasBrief(), this.brief_, other.hasBrief(), other.brief_);
                     // The list goes to the visitor without presence flags, since the list has
                     // none.
-                    this.reasons_ = visitor.a(this.reasons_, other.reasons_);
-                    if (visitor == q.i.a) {
+                    this.reasons_ = visitor.visitList(this.reasons_, other.reasons_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    h input = (h) arg0;
-                    m registry = (m) arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String brief = input.j();
+                                    String brief = input.readString();
                                     // A later field 1 on the wire overwrites an earlier one.
                                     this.bitField0_ |= 1;
                                     this.brief_ = brief;
@@ -1197,10 +1198,10 @@ public final class ApMarkResultProbuf {
                                     // Same copy-before-write as ensureReasonsIsMutable. Each tag
                                     // 18 (field 2, 2*8+2) appends one Reason, so wire order
                                     // becomes list order.
-                                    if (!this.reasons_.a()) {
-                                        this.reasons_ = q.mutableCopy(this.reasons_);
+                                    if (!this.reasons_.isModifiable()) {
+                                        this.reasons_ = GeneratedMessageLite.mutableCopy(this.reasons_);
                                     }
-                                    this.reasons_.add(input.a(ApMarkResultProbuf.Reason.parser(), registry));
+                                    this.reasons_.add(input.readMessage(ApMarkResultProbuf.Reason.parser(), registry));
                                     break;
                                 default:
                                     if (!parseUnknownField(tag, input)) {
@@ -1208,21 +1209,21 @@ public final class ApMarkResultProbuf {
                                     }
                                     break;
                             }
-                        } catch (t e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new t(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (ApMarkerResultDescription.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1236,8 +1237,8 @@ public final class ApMarkResultProbuf {
         }
 
         @Override
-        public final f getBriefBytes() {
-            return f.a(this.brief_);
+        public final ByteString getBriefBytes() {
+            return ByteString.copyFromUtf8(this.brief_);
         }
 
         @Override
@@ -1272,13 +1273,13 @@ public final class ApMarkResultProbuf {
             }
             size = 0;
             if ((this.bitField0_ & 0x1) == 1) {
-                size = 0 + i.b(1, getBrief());
+                size = 0 + CodedOutputStream.computeStringSize(1, getBrief());
             }
             // Each Reason is sized as its own field-2 entry; an empty list adds nothing.
             for (int index = 0; index < this.reasons_.size(); index++) {
-                size += i.b(2, this.reasons_.get(index));
+                size += CodedOutputStream.computeMessageSize(2, this.reasons_.get(index));
             }
-            size += this.unknownFields.d();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1289,20 +1290,20 @@ public final class ApMarkResultProbuf {
         }
 
         @Override
-        public final void writeTo(i output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 0x1) == 1) {
-                output.a(1, getBrief());
+                output.writeString(1, getBrief());
             }
             for (int index = 0; index < this.reasons_.size(); index++) {
-                output.a(2, this.reasons_.get(index));
+                output.writeMessage(2, this.reasons_.get(index));
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
          * Mutable front for ApMarkerResultDescription; copyOnWrite runs before every change.
          */
-        public static final class Builder extends q.a<ApMarkResultProbuf.ApMarkerResultDescription, Builder> implements ApMarkResultProbuf.ApMarkerResultDescriptionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ApMarkResultProbuf.ApMarkerResultDescription, Builder> implements ApMarkResultProbuf.ApMarkerResultDescriptionOrBuilder {
             private Builder() {
                 super(ApMarkerResultDescription.DEFAULT_INSTANCE);
             }
@@ -1355,7 +1356,7 @@ public final class ApMarkResultProbuf {
             }
 
             @Override
-            public final f getBriefBytes() {
+            public final ByteString getBriefBytes() {
                 return this.instance.getBriefBytes();
             }
 
@@ -1393,7 +1394,7 @@ public final class ApMarkResultProbuf {
                 return this;
             }
 
-            public final Builder setBriefBytes(f bytes) {
+            public final Builder setBriefBytes(ByteString bytes) {
                 copyOnWrite();
                 ((ApMarkResultProbuf.ApMarkerResultDescription) this.instance).setBriefBytes(bytes);
                 return this;
@@ -1413,16 +1414,16 @@ public final class ApMarkResultProbuf {
         }
     }
 
-    public static abstract interface ReasonOrBuilder extends ac {
+    public static abstract interface ReasonOrBuilder extends MessageLiteOrBuilder {
         public abstract ApMarkResultProbuf.ReasonDescType getDescType();
 
         public abstract String getReason();
 
-        public abstract f getReasonBytes();
+        public abstract ByteString getReasonBytes();
 
         public abstract String getStrategyName();
 
-        public abstract f getStrategyNameBytes();
+        public abstract ByteString getStrategyNameBytes();
 
         public abstract ApMarkResultProbuf.ReasonType getType();
 
@@ -1443,14 +1444,14 @@ public final class ApMarkResultProbuf {
      * One reason behind a result: weight (0x1), reason text (0x2), type (0x4), strategyName (0x8)
      * and descType (0x10). Presence bits follow field numbers 1 to 5.
      */
-    public static final class Reason extends q<Reason, Reason.Builder> implements ApMarkResultProbuf.ReasonOrBuilder {
+    public static final class Reason extends GeneratedMessageLite<Reason, Reason.Builder> implements ApMarkResultProbuf.ReasonOrBuilder {
         public static final int WEIGHT_FIELD_NUMBER = 1;
         public static final int REASON_FIELD_NUMBER = 2;
         public static final int TYPE_FIELD_NUMBER = 3;
         public static final int STRATEGYNAME_FIELD_NUMBER = 4;
         public static final int DESCTYPE_FIELD_NUMBER = 5;
         private static final Reason DEFAULT_INSTANCE = new Reason();
-        private static volatile ae<Reason> PARSER;
+        private static volatile Parser<Reason> PARSER;
         private int bitField0_;
         private int weight_;
         private String reason_;
@@ -1509,47 +1510,47 @@ public final class ApMarkResultProbuf {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(reason);
         }
 
-        public static Reason parseDelimitedFrom(InputStream stream) throws t {
+        public static Reason parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Reason parseDelimitedFrom(InputStream stream, m registry) throws t {
+        public static Reason parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Reason parseFrom(f data) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data);
+        public static Reason parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Reason parseFrom(f data, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static Reason parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Reason parseFrom(h input) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input);
+        public static Reason parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Reason parseFrom(h input, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static Reason parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static Reason parseFrom(InputStream stream) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, stream);
+        public static Reason parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Reason parseFrom(InputStream stream, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        public static Reason parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Reason parseFrom(byte[] bytes) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Reason parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Reason parseFrom(byte[] bytes, m registry) throws t {
-            return q.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static Reason parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static ae<Reason> parser() {
+        public static Parser<Reason> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1569,12 +1570,12 @@ public final class ApMarkResultProbuf {
             this.reason_ = reason;
         }
 
-        private void setReasonBytes(f bytes) {
+        private void setReasonBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             this.bitField0_ |= 2;
-            this.reason_ = bytes.d();
+            this.reason_ = bytes.toStringUtf8();
         }
 
         private void setStrategyName(String strategyName) {
@@ -1585,12 +1586,12 @@ public final class ApMarkResultProbuf {
             this.strategyName_ = strategyName;
         }
 
-        private void setStrategyNameBytes(f bytes) {
+        private void setStrategyNameBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             this.bitField0_ |= 8;
-            this.strategyName_ = bytes.d();
+            this.strategyName_ = bytes.toStringUtf8();
         }
 
         private void setType(ReasonType type) {
@@ -1607,55 +1608,55 @@ public final class ApMarkResultProbuf {
         }
 
         @Override
-        protected final Object dynamicMethod$1f92504(int method, Object arg0, Object arg1) {
-            switch (ApMarkResultProbuf$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 default:
                     throw new UnsupportedOperationException();
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new Reason();
-                case 2:
+                case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
-                case 3:
+                case MAKE_IMMUTABLE:
                     return null;
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5: {
-                    q.k visitor = (q.k) arg0;
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Reason other = (Reason) arg1;
-                    this.weight_ = visitor.a(hasWeight(), this.weight_, other.hasWeight(), other.weight_);
-                    this.reason_ = visitor.a(hasReason(), this.reason_, other.hasReason(), other.reason_);
-                    this.type_ = visitor.a(hasType(), this.type_, other.hasType(), other.type_);
-                    this.strategyName_ = visitor.a(hasStrategyName(), this.strategyName_, other.hasStrategyName(), other.strategyName_);
-                    this.descType_ = visitor.a(hasDescType(), this.descType_, other.hasDescType(), other.descType_);
-                    if (visitor == q.i.a) {
+                    this.weight_ = visitor.visitInt(hasWeight(), this.weight_, other.hasWeight(), other.weight_);
+                    this.reason_ = visitor.visitString(hasReason(), this.reason_, other.hasReason(), other.reason_);
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.strategyName_ = visitor.visitString(hasStrategyName(), this.strategyName_, other.hasStrategyName(), other.strategyName_);
+                    this.descType_ = visitor.visitInt(hasDescType(), this.descType_, other.hasDescType(), other.descType_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
-                case 6: {
-                    h input = (h) arg0;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
                     // Only arg0 is read here: no field of this message is itself a message, so the
                     // registry is never needed.
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
                                     this.bitField0_ |= 1;
-                                    this.weight_ = input.f();
+                                    this.weight_ = input.readInt32();
                                     break;
                                 case 18: {
-                                    String reason = input.j();
+                                    String reason = input.readString();
                                     this.bitField0_ |= 2;
                                     this.reason_ = reason;
                                     break;
                                 }
                                 case 24: {
-                                    int value = input.n();
+                                    int value = input.readEnum();
                                     // Tag 24 is 3*8+0. A type number outside ReasonType (0 or 1)
                                     // becomes an unknown varint under field 3, and hasType stays
                                     // false.
@@ -1668,13 +1669,13 @@ public final class ApMarkResultProbuf {
                                     break;
                                 }
                                 case 34: {
-                                    String strategyName = input.j();
+                                    String strategyName = input.readString();
                                     this.bitField0_ |= 8;
                                     this.strategyName_ = strategyName;
                                     break;
                                 }
                                 case 40: {
-                                    int value = input.n();
+                                    int value = input.readEnum();
                                     // Tag 40 is 5*8+0. A descType number outside 0 to 13 becomes
                                     // an unknown varint under field 5, and hasDescType stays
                                     // false.
@@ -1692,21 +1693,21 @@ public final class ApMarkResultProbuf {
                                     }
                                     break;
                             }
-                        } catch (t e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new t(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
                 // after parsing, falls through to return the default instance
-                case 7:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 8:
+                case GET_PARSER:
                     if (PARSER == null) {
                         synchronized (Reason.class) {
                             if (PARSER == null) {
-                                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1730,8 +1731,8 @@ public final class ApMarkResultProbuf {
         }
 
         @Override
-        public final f getReasonBytes() {
-            return f.a(this.reason_);
+        public final ByteString getReasonBytes() {
+            return ByteString.copyFromUtf8(this.reason_);
         }
 
         @Override
@@ -1742,21 +1743,21 @@ public final class ApMarkResultProbuf {
             }
             size = 0;
             if ((this.bitField0_ & 0x1) == 1) {
-                size = 0 + i.f(1, this.weight_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.weight_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                size += i.b(2, getReason());
+                size += CodedOutputStream.computeStringSize(2, getReason());
             }
             if ((this.bitField0_ & 0x4) == 4) {
-                size += i.i(3, this.type_);
+                size += CodedOutputStream.computeEnumSize(3, this.type_);
             }
             if ((this.bitField0_ & 0x8) == 8) {
-                size += i.b(4, getStrategyName());
+                size += CodedOutputStream.computeStringSize(4, getStrategyName());
             }
             if ((this.bitField0_ & 0x10) == 16) {
-                size += i.i(5, this.descType_);
+                size += CodedOutputStream.computeEnumSize(5, this.descType_);
             }
-            size += this.unknownFields.d();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1767,8 +1768,8 @@ public final class ApMarkResultProbuf {
         }
 
         @Override
-        public final f getStrategyNameBytes() {
-            return f.a(this.strategyName_);
+        public final ByteString getStrategyNameBytes() {
+            return ByteString.copyFromUtf8(this.strategyName_);
         }
 
         @Override
@@ -1815,29 +1816,29 @@ public final class ApMarkResultProbuf {
          * Same presence checks and field order as getSerializedSize above; keep the two in step.
          */
         @Override
-        public final void writeTo(i output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 0x1) == 1) {
-                output.b(1, this.weight_);
+                output.writeInt32(1, this.weight_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                output.a(2, getReason());
+                output.writeString(2, getReason());
             }
             if ((this.bitField0_ & 0x4) == 4) {
-                output.b(3, this.type_);
+                output.writeEnum(3, this.type_);
             }
             if ((this.bitField0_ & 0x8) == 8) {
-                output.a(4, getStrategyName());
+                output.writeString(4, getStrategyName());
             }
             if ((this.bitField0_ & 0x10) == 16) {
-                output.b(5, this.descType_);
+                output.writeEnum(5, this.descType_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
          * Mutable front for Reason; copyOnWrite runs before every change.
          */
-        public static final class Builder extends q.a<ApMarkResultProbuf.Reason, Builder> implements ApMarkResultProbuf.ReasonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ApMarkResultProbuf.Reason, Builder> implements ApMarkResultProbuf.ReasonOrBuilder {
             private Builder() {
                 super(Reason.DEFAULT_INSTANCE);
             }
@@ -1883,7 +1884,7 @@ public final class ApMarkResultProbuf {
             }
 
             @Override
-            public final f getReasonBytes() {
+            public final ByteString getReasonBytes() {
                 return this.instance.getReasonBytes();
             }
 
@@ -1893,7 +1894,7 @@ public final class ApMarkResultProbuf {
             }
 
             @Override
-            public final f getStrategyNameBytes() {
+            public final ByteString getStrategyNameBytes() {
                 return this.instance.getStrategyNameBytes();
             }
 
@@ -1944,7 +1945,7 @@ public final class ApMarkResultProbuf {
                 return this;
             }
 
-            public final Builder setReasonBytes(f bytes) {
+            public final Builder setReasonBytes(ByteString bytes) {
                 copyOnWrite();
                 ((ApMarkResultProbuf.Reason) this.instance).setReasonBytes(bytes);
                 return this;
@@ -1956,7 +1957,7 @@ public final class ApMarkResultProbuf {
                 return this;
             }
 
-            public final Builder setStrategyNameBytes(f bytes) {
+            public final Builder setStrategyNameBytes(ByteString bytes) {
                 copyOnWrite();
                 ((ApMarkResultProbuf.Reason) this.instance).setStrategyNameBytes(bytes);
                 return this;
@@ -1981,13 +1982,18 @@ public final class ApMarkResultProbuf {
      * parser routes out-of-range numbers to unknown fields.
      */
     public static enum ReasonType
-            implements s.c {
+            implements Internal.EnumLite {
         NOTIFY(0),
         WARNING(1);
 
         public static final int NOTIFY_VALUE = 0;
         public static final int WARNING_VALUE = 1;
-        private static final s.d<ReasonType> internalValueMap = new ApMarkResultProbuf$ReasonType$1();
+        private static final Internal.EnumLiteMap<ReasonType> internalValueMap = new Internal.EnumLiteMap<ReasonType>() {
+            @Override
+            public final ReasonType findValueByNumber(int number) {
+                return ReasonType.forNumber(number);
+            }
+        };
         private final int value;
 
         private ReasonType(int value) {
@@ -2005,7 +2011,7 @@ public final class ApMarkResultProbuf {
             }
         }
 
-        public static s.d<ReasonType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ReasonType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -2028,7 +2034,7 @@ public final class ApMarkResultProbuf {
      * by hand. UNKNOW_TYPE (0) is also what getDescType returns for unset or unknown values.
      */
     public static enum ReasonDescType
-            implements s.c {
+            implements Internal.EnumLite {
         UNKNOW_TYPE(0),
         ARP_ATTACK(1),
         DNS_HIJACK(2),
@@ -2058,7 +2064,12 @@ public final class ApMarkResultProbuf {
         public static final int WIFI_PUBLIC_VALUE = 11;
         public static final int WIFI_PHISHING_VALUE = 12;
         public static final int WIFI_AUTHENTICATION_VALUE = 13;
-        private static final s.d<ReasonDescType> internalValueMap = new ApMarkResultProbuf$ReasonDescType$1();
+        private static final Internal.EnumLiteMap<ReasonDescType> internalValueMap = new Internal.EnumLiteMap<ReasonDescType>() {
+            @Override
+            public final ReasonDescType findValueByNumber(int number) {
+                return ReasonDescType.forNumber(number);
+            }
+        };
         private final int value;
 
         private ReasonDescType(int value) {
@@ -2100,7 +2111,7 @@ public final class ApMarkResultProbuf {
             }
         }
 
-        public static s.d<ReasonDescType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ReasonDescType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -2120,7 +2131,7 @@ public final class ApMarkResultProbuf {
      * number.
      */
     public static enum TreatmentRecommendations
-            implements s.c {
+            implements Internal.EnumLite {
         JUST_SHOW(0),
         START_VPN_SDK(1),
         DOWNLOAD_VPN_APP(2);
@@ -2128,7 +2139,12 @@ public final class ApMarkResultProbuf {
         public static final int JUST_SHOW_VALUE = 0;
         public static final int START_VPN_SDK_VALUE = 1;
         public static final int DOWNLOAD_VPN_APP_VALUE = 2;
-        private static final s.d<TreatmentRecommendations> internalValueMap = new ApMarkResultProbuf$TreatmentRecommendations$1();
+        private static final Internal.EnumLiteMap<TreatmentRecommendations> internalValueMap = new Internal.EnumLiteMap<TreatmentRecommendations>() {
+            @Override
+            public final TreatmentRecommendations findValueByNumber(int number) {
+                return TreatmentRecommendations.forNumber(number);
+            }
+        };
         private final int value;
 
         private TreatmentRecommendations(int value) {
@@ -2152,7 +2168,7 @@ public final class ApMarkResultProbuf {
             }
         }
 
-        public static s.d<TreatmentRecommendations> internalGetValueMap() {
+        public static Internal.EnumLiteMap<TreatmentRecommendations> internalGetValueMap() {
             return internalValueMap;
         }
 

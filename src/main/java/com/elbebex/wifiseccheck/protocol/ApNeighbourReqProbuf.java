@@ -285,22 +285,22 @@ public final class ApNeighbourReqProbuf {
        */
       public final void writeTo(CodedOutputStream output) throws IOException {
          for(int rawValue = 0; rawValue < this.macList_.size(); ++rawValue) {
-            output.a(1, this.macList_.get(rawValue));
+            output.writeMessage(1, this.macList_.get(rawValue));
          }
 
          if((this.bitField0_ & 1) == 1) {
-            output.a(2, this.getGpsCoordinate());
+            output.writeMessage(2, this.getGpsCoordinate());
          }
 
          if((this.bitField0_ & 2) == 2) {
-            output.a(3, this.getBaseAttr());
+            output.writeMessage(3, this.getBaseAttr());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            output.b(4, this.protocolVer_);
+            output.writeInt32(4, this.protocolVer_);
          }
 
-         this.unknownFields.a(output);
+         this.unknownFields.writeTo(output);
       }
 
       /**
@@ -315,22 +315,22 @@ public final class ApNeighbourReqProbuf {
             size = 0;
 
             for(int rawValue = 0; rawValue < this.macList_.size(); ++rawValue) {
-               size += CodedOutputStream.b(1, this.macList_.get(rawValue));
+               size += CodedOutputStream.computeMessageSize(1, this.macList_.get(rawValue));
             }
 
             if((this.bitField0_ & 1) == 1) {
-               size += CodedOutputStream.b(2, this.getGpsCoordinate());
+               size += CodedOutputStream.computeMessageSize(2, this.getGpsCoordinate());
             }
 
             if((this.bitField0_ & 2) == 2) {
-               size += CodedOutputStream.b(3, this.getBaseAttr());
+               size += CodedOutputStream.computeMessageSize(3, this.getBaseAttr());
             }
 
             if((this.bitField0_ & 4) == 4) {
-               size += CodedOutputStream.f(4, this.protocolVer_);
+               size += CodedOutputStream.computeInt32Size(4, this.protocolVer_);
             }
 
-            size += this.unknownFields.d();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
          }
@@ -566,27 +566,27 @@ public final class ApNeighbourReqProbuf {
        * A single entry point the lite runtime calls for construction, merging, parsing, freezing
        * and parser lookup, chosen by method.
        */
-      protected final Object dynamicMethod$1f92504(int method, Object arg1, Object arg2) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
          Object result = this;
          // The switch index is one less than method. Each case number here is a slot in that map,
          // not the raw method value.
-         switch(ApNeighbourReqProbuf$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-         case 1:
+         switch (method) {
+         case NEW_MUTABLE_INSTANCE:
             result = new ApNeighbourReq();
             break;
-         case 2:
+         case IS_INITIALIZED:
             result = DEFAULT_INSTANCE;
             break;
-         case 3:
+         case MAKE_IMMUTABLE:
             // Freezes the list. From then on, ensureMacListIsMutable must copy it before any
             // change.
             this.macList_.makeImmutable();
             result = null;
             break;
-         case 4:
+         case NEW_BUILDER:
             result = new Builder();
             break;
-         case 5:
+         case VISIT:
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg1;
             ApNeighbourReq other = (ApNeighbourReq)arg2;
             this.macList_ = visitor.visitList(this.macList_, other.macList_);
@@ -599,7 +599,7 @@ public final class ApNeighbourReqProbuf {
                this.bitField0_ |= other.bitField0_;
             }
             break;
-         case 6:
+         case MERGE_FROM_STREAM:
             CodedInputStream input = (CodedInputStream)arg1;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
 
@@ -649,7 +649,7 @@ public final class ApNeighbourReqProbuf {
                      // The presence bit is set before the read. If the read throws, the bit stays
                      // set, but the exception ends the parse anyway.
                      this.bitField0_ |= 4;
-                     this.protocolVer_ = input.f();
+                     this.protocolVer_ = input.readInt32();
                      break;
                   default:
                      // A false return from parseUnknownField ends this message. Every other
@@ -666,10 +666,10 @@ public final class ApNeighbourReqProbuf {
                   throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                }
             }
-         case 7:
+         case GET_DEFAULT_INSTANCE:
             result = DEFAULT_INSTANCE;
             break;
-         case 8:
+         case GET_PARSER:
             // Double-checked creation of the shared parser. PARSER is volatile, so a thread that
             // sees it as non-null also sees a fully built parser.
             if(PARSER == null) {

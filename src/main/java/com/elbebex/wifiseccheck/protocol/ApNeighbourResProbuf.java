@@ -1,14 +1,14 @@
 package com.elbebex.wifiseccheck.protocol;
 
-import com.b.protobuf.aa;
-import com.b.protobuf.ac;
-import com.b.protobuf.ae;
-import com.b.protobuf.as;
-import com.b.protobuf.m;
-import com.b.protobuf.q;
-import com.b.protobuf.s;
-import com.b.protobuf.t;
-import com.b.protobuf.y;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,14 +22,14 @@ public final class ApNeighbourResProbuf {
    * This file declares no extensions, so registration adds nothing.
    */
   public static void registerAllExtensions(
-      m registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * This read API is shared by ApNeighbourRes and its Builder, so callers can read either one
    * through the same type.
    */
   public interface ApNeighbourResOrBuilder extends
-      ac {
+      MessageLiteOrBuilder {
 
     int getVendorMapCount();
     boolean containsVendorMap(
@@ -67,7 +67,7 @@ public final class ApNeighbourResProbuf {
 
     boolean hasLogoRelativePath();
     String getLogoRelativePath();
-    com.b.b.f
+    com.google.protobuf.ByteString
         getLogoRelativePathBytes();
 
     boolean hasNetState();
@@ -75,7 +75,7 @@ public final class ApNeighbourResProbuf {
   }
 
   public interface NeighbourProtoOrBuilder extends
-      ac {
+      MessageLiteOrBuilder {
 
     List<NeighbourProBuff.Neighbour> 
         getNetighboursList();
@@ -84,14 +84,14 @@ public final class ApNeighbourResProbuf {
   }
 
   public static final class NeighbourProto extends
-      q<
+      GeneratedMessageLite<
           NeighbourProto, NeighbourProto.Builder> implements
       NeighbourProtoOrBuilder {
     private NeighbourProto() {
       netighbours_ = emptyProtobufList();
     }
     public static final int NETIGHBOURS_FIELD_NUMBER = 1;
-    private s.h<NeighbourProBuff.Neighbour> netighbours_;
+    private Internal.ProtobufList<NeighbourProBuff.Neighbour> netighbours_;
     /**
      * This returns the field itself, not a read-only view. The Builder's getter wraps it with
      * unmodifiableList.
@@ -114,14 +114,14 @@ public final class ApNeighbourResProbuf {
       return netighbours_.get(index);
     }
     /**
-     * Every list mutation calls this first. When a() returns false, netighbours_ is replaced by
-     * q.mutableCopy, so code must re-read the field after a change rather than keep the earlier
+     * Every list mutation calls this first. When isModifiable() returns false, netighbours_ is
+     * replaced by mutableCopy, so code must re-read the field after a change rather than keep the earlier
      * list.
      */
     private void ensureNetighboursIsMutable() {
-      if (!netighbours_.a()) {
+      if (!netighbours_.isModifiable()) {
         netighbours_ =
-            q.mutableCopy(netighbours_);
+            GeneratedMessageLite.mutableCopy(netighbours_);
        }
     }
     private void setNetighbours(
@@ -165,7 +165,7 @@ public final class ApNeighbourResProbuf {
     private void addAllNetighbours(
         Iterable<? extends NeighbourProBuff.Neighbour> values) {
       ensureNetighboursIsMutable();
-      com.b.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, netighbours_);
     }
     private void clearNetighbours() {
@@ -178,12 +178,12 @@ public final class ApNeighbourResProbuf {
     }
 
     @Override
-    public void writeTo(com.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < netighbours_.size(); i++) {
-        output.a(1, netighbours_.get(i));
+        output.writeMessage(1, netighbours_.get(i));
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -192,72 +192,72 @@ public final class ApNeighbourResProbuf {
       if (size == -1) {
         size = 0;
         for (int i = 0; i < netighbours_.size(); i++) {
-          size += com.b.b.i.b(1, netighbours_.get(i));
+          size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, netighbours_.get(i));
         }
-        size += unknownFields.d();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
       }
       return size;
     }
 
     public static NeighbourProto parseFrom(
-        com.b.b.f data)
-        throws t {
-      return q.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NeighbourProto parseFrom(
-        com.b.b.f data,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NeighbourProto parseFrom(byte[] data)
-        throws t {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NeighbourProto parseFrom(
         byte[] data,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NeighbourProto parseFrom(InputStream input)
-        throws t {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NeighbourProto parseFrom(
         InputStream input,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NeighbourProto parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NeighbourProto parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry)
-        throws t {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NeighbourProto parseFrom(
-        com.b.b.h input)
-        throws t {
-      return q.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NeighbourProto parseFrom(
-        com.b.b.h input,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -269,7 +269,7 @@ public final class ApNeighbourResProbuf {
     }
 
     public static final class Builder extends
-        q.a<
+        GeneratedMessageLite.Builder<
           NeighbourProto, Builder> implements
         NeighbourProtoOrBuilder {
       private Builder() {
@@ -345,41 +345,40 @@ public final class ApNeighbourResProbuf {
     }
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object dynamicMethod$1f92504(
-        int method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // case numbers come from the runtime's operation switch map
-      switch (ApNeighbourResProbuf$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-        case 1: {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           return new NeighbourProto();
         }
-        case 2: {
+        case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
         }
-        case 3: {
-          netighbours_.b();
+        case MAKE_IMMUTABLE: {
+          netighbours_.makeImmutable();
           return null;
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 5: {
-          q.k visitor = (q.k) arg0;
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
            NeighbourProto other = (NeighbourProto) arg1;
-          netighbours_= visitor.a(netighbours_, other.netighbours_);
-          if (visitor == q.i
-              .a) {
+          netighbours_= visitor.visitList(netighbours_, other.netighbours_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
-        case 6: {
-          com.b.b.h input = (com.b.b.h) arg0;
-          m extensionRegistry =
-              (m) arg1;
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               // Tag 10 is field 1, length-delimited (1<<3|2). Each occurrence appends one
               // Neighbour, so list order is wire order. Java picks a case by value, so default
               // listed first does not shadow case 10.
@@ -394,42 +393,42 @@ public final class ApNeighbourResProbuf {
                   break;
                 }
                 case 10: {
-                  if (!netighbours_.a()) {
+                  if (!netighbours_.isModifiable()) {
                     netighbours_ =
-                        q.mutableCopy(netighbours_);
+                        GeneratedMessageLite.mutableCopy(netighbours_);
                   }
                   netighbours_.add(
-                      input.a(NeighbourProBuff.Neighbour.parser(), extensionRegistry));
+                      input.readMessage(NeighbourProBuff.Neighbour.parser(), extensionRegistry));
                   break;
                 }
               }
             }
-          } catch (t e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse and I/O failures both leave as RuntimeException, because this method declares
             // no checked exceptions.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new t(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
         // The parse case above has no return, so control falls into this case and returns
         // DEFAULT_INSTANCE. The parsed list is held in this object.
-        case 7: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 8: {
+        case GET_PARSER: {
           // Double-checked lazy creation. The volatile PARSER and the re-read under the lock
           // together ensure that only one parser is ever stored.
-          ae<NeighbourProto> parser = PARSER;
+          Parser<NeighbourProto> parser = PARSER;
           if (parser == null) {
             synchronized (NeighbourProto.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new q.b<NeighbourProto>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<NeighbourProto>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -456,15 +455,15 @@ public final class ApNeighbourResProbuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ae<NeighbourProto> PARSER;
+    private static volatile Parser<NeighbourProto> PARSER;
 
-    public static ae<NeighbourProto> parser() {
+    public static Parser<NeighbourProto> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public static final class ApNeighbourRes extends
-      q<
+      GeneratedMessageLite<
           ApNeighbourRes, ApNeighbourRes.Builder> implements
       ApNeighbourResOrBuilder {
     /**
@@ -472,8 +471,8 @@ public final class ApNeighbourResProbuf {
      * Only hasLogoRelativePath tells whether the field was set.
      */
     private ApNeighbourRes() {
-      vendorMap_ = aa.a();
-      vendorLogo_ = aa.a();
+      vendorMap_ = MapFieldLite.emptyMapField();
+      vendorLogo_ = MapFieldLite.emptyMapField();
       logoRelativePath_ = "";
     }
 
@@ -482,24 +481,24 @@ public final class ApNeighbourResProbuf {
      * written, sized or parsed. Java initializes the holder lazily and thread-safely.
      */
     private static final class VendorMapDefaultEntryHolder {
-      static final y<
+      static final MapEntryLite<
           String, NeighbourProto> defaultEntry =
-              y
-              .<String, NeighbourProto>a(
-                  as.a.STRING,
+              MapEntryLite
+              .<String, NeighbourProto>newDefaultInstance(
+                  WireFormat.FieldType.STRING,
                   "",
-                  as.a.MESSAGE,
+                  WireFormat.FieldType.MESSAGE,
                   NeighbourProto.getDefaultInstance());
     }
 
     private static final class VendorLogoDefaultEntryHolder {
-      static final y<
+      static final MapEntryLite<
           String, String> defaultEntry =
-              y
-              .<String, String>a(
-                  as.a.STRING,
+              MapEntryLite
+              .<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING,
                   "",
-                  as.a.STRING,
+                  WireFormat.FieldType.STRING,
                   "");
     }
     /**
@@ -508,19 +507,19 @@ public final class ApNeighbourResProbuf {
      */
     private int bitField0_;
     public static final int VENDORMAP_FIELD_NUMBER = 1;
-    private aa<
+    private MapFieldLite<
         String, NeighbourProto> vendorMap_;
-    private aa<String, NeighbourProto>
+    private MapFieldLite<String, NeighbourProto>
     internalGetVendorMap() {
       return vendorMap_;
     }
-    private aa<String, NeighbourProto>
+    private MapFieldLite<String, NeighbourProto>
     internalGetMutableVendorMap() {
-      // Every change to vendorMap_ goes through here. When d() returns false, the field is
-      // replaced by the result of b(), so re-read vendorMap_ after a change instead of holding the
+      // Every change to vendorMap_ goes through here. When isMutable() returns false, the field is
+      // replaced by the result of mutableCopy(), so re-read vendorMap_ after a change instead of holding the
       // old reference. The parser makes the same test before adding entries.
-      if (!vendorMap_.d()) {
-        vendorMap_ = vendorMap_.b();
+      if (!vendorMap_.isMutable()) {
+        vendorMap_ = vendorMap_.mutableCopy();
       }
       return vendorMap_;
     }
@@ -576,16 +575,16 @@ public final class ApNeighbourResProbuf {
     }
 
     public static final int VENDORLOGO_FIELD_NUMBER = 2;
-    private aa<
+    private MapFieldLite<
         String, String> vendorLogo_;
-    private aa<String, String>
+    private MapFieldLite<String, String>
     internalGetVendorLogo() {
       return vendorLogo_;
     }
-    private aa<String, String>
+    private MapFieldLite<String, String>
     internalGetMutableVendorLogo() {
-      if (!vendorLogo_.d()) {
-        vendorLogo_ = vendorLogo_.b();
+      if (!vendorLogo_.isMutable()) {
+        vendorLogo_ = vendorLogo_.mutableCopy();
       }
       return vendorLogo_;
     }
@@ -642,9 +641,9 @@ public final class ApNeighbourResProbuf {
     public String getLogoRelativePath() {
       return logoRelativePath_;
     }
-    public com.b.b.f
+    public com.google.protobuf.ByteString
         getLogoRelativePathBytes() {
-      return com.b.b.f.a(logoRelativePath_);
+      return com.google.protobuf.ByteString.copyFromUtf8(logoRelativePath_);
     }
     private void setLogoRelativePath(
         String value) {
@@ -663,12 +662,12 @@ public final class ApNeighbourResProbuf {
       logoRelativePath_ = getDefaultInstance().getLogoRelativePath();
     }
     private void setLogoRelativePathBytes(
-        com.b.b.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-      logoRelativePath_ = value.d();
+      logoRelativePath_ = value.toStringUtf8();
     }
 
     public static final int NETSTATE_FIELD_NUMBER = 4;
@@ -693,31 +692,31 @@ public final class ApNeighbourResProbuf {
     }
 
     @Override
-    public void writeTo(com.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Each map entry is written as its own field 1 record, in the map's iteration order. The two
       // map fields come before fields 3 and 4, and unknownFields go last. getSerializedSize
       // follows the same order and tests.
       for (Map.Entry<String, NeighbourProto> entry
            : internalGetVendorMap().entrySet()) {
-        VendorMapDefaultEntryHolder.defaultEntry.a(
+        VendorMapDefaultEntryHolder.defaultEntry.serializeTo(
             output, 1, entry.getKey(), entry.getValue());
       }
       for (Map.Entry<String, String> entry
            : internalGetVendorLogo().entrySet()) {
-        VendorLogoDefaultEntryHolder.defaultEntry.a(
+        VendorLogoDefaultEntryHolder.defaultEntry.serializeTo(
             output, 2, entry.getKey(), entry.getValue());
       }
       // Fields 3 and 4 are written only when their presence bits are set, not when they differ
       // from the default. After setNetState(0), field 4 is still written with value 0; after
       // clearNetState, it is not written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(3, getLogoRelativePath());
+        output.writeString(3, getLogoRelativePath());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(4, netState_);
+        output.writeInt32(4, netState_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -730,84 +729,84 @@ public final class ApNeighbourResProbuf {
         size = 0;
         for (Map.Entry<String, NeighbourProto> entry
              : internalGetVendorMap().entrySet()) {
-          size += VendorMapDefaultEntryHolder.defaultEntry.a(
+          size += VendorMapDefaultEntryHolder.defaultEntry.computeMessageSize(
               1, entry.getKey(), entry.getValue());
         }
         for (Map.Entry<String, String> entry
              : internalGetVendorLogo().entrySet()) {
-          size += VendorLogoDefaultEntryHolder.defaultEntry.a(
+          size += VendorLogoDefaultEntryHolder.defaultEntry.computeMessageSize(
               2, entry.getKey(), entry.getValue());
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          size += com.b.b.i.b(3, getLogoRelativePath());
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getLogoRelativePath());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          size += com.b.b.i.f(4, netState_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, netState_);
         }
-        size += unknownFields.d();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
       }
       return size;
     }
 
     public static ApNeighbourRes parseFrom(
-        com.b.b.f data)
-        throws t {
-      return q.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ApNeighbourRes parseFrom(
-        com.b.b.f data,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ApNeighbourRes parseFrom(byte[] data)
-        throws t {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ApNeighbourRes parseFrom(
         byte[] data,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ApNeighbourRes parseFrom(InputStream input)
-        throws t {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ApNeighbourRes parseFrom(
         InputStream input,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ApNeighbourRes parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ApNeighbourRes parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry)
-        throws t {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ApNeighbourRes parseFrom(
-        com.b.b.h input)
-        throws t {
-      return q.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ApNeighbourRes parseFrom(
-        com.b.b.h input,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -823,7 +822,7 @@ public final class ApNeighbourResProbuf {
     }
 
     public static final class Builder extends
-        q.a<
+        GeneratedMessageLite.Builder<
           ApNeighbourRes, Builder> implements
         ApNeighbourResOrBuilder {
       private Builder() {
@@ -987,7 +986,7 @@ public final class ApNeighbourResProbuf {
       public String getLogoRelativePath() {
         return instance.getLogoRelativePath();
       }
-      public com.b.b.f
+      public com.google.protobuf.ByteString
           getLogoRelativePathBytes() {
         return instance.getLogoRelativePathBytes();
       }public Builder setLogoRelativePath(
@@ -1003,7 +1002,7 @@ public final class ApNeighbourResProbuf {
         instance.clearLogoRelativePath();
         return this;
       }public Builder setLogoRelativePathBytes(
-          com.b.b.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setLogoRelativePathBytes(value);
         return this;
@@ -1026,55 +1025,54 @@ public final class ApNeighbourResProbuf {
     }
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object dynamicMethod$1f92504(
-        int method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // case numbers come from the runtime's operation switch map
-      switch (ApNeighbourResProbuf$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-        case 1: {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           return new ApNeighbourRes();
         }
-        case 2: {
+        case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
         }
-        case 3: {
-          vendorMap_.c();
-          vendorLogo_.c();
+        case MAKE_IMMUTABLE: {
+          vendorMap_.makeImmutable();
+          vendorLogo_.makeImmutable();
           return null;
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 5: {
-          q.k visitor = (q.k) arg0;
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
            ApNeighbourRes other = (ApNeighbourRes) arg1;
-          vendorMap_= visitor.a(
+          vendorMap_= visitor.visitMap(
               vendorMap_, other.internalGetVendorMap());
-          vendorLogo_= visitor.a(
+          vendorLogo_= visitor.visitMap(
               vendorLogo_, other.internalGetVendorLogo());
-          logoRelativePath_ = visitor.a(
+          logoRelativePath_ = visitor.visitString(
               hasLogoRelativePath(), logoRelativePath_,
               other.hasLogoRelativePath(), other.logoRelativePath_);
-          netState_ = visitor.a(
+          netState_ = visitor.visitInt(
               hasNetState(), netState_,
               other.hasNetState(), other.netState_);
-          // Presence bits from other are OR'ed in only for the q.i.a visitor. With any other
+          // Presence bits from other are OR'ed in only for the MergeFromVisitor.INSTANCE visitor. With any other
           // visitor, bitField0_ keeps only its own bits, even where the values above were taken
           // from other.
-          if (visitor == q.i
-              .a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
-        case 6: {
-          com.b.b.h input = (com.b.b.h) arg0;
-          m extensionRegistry =
-              (m) arg1;
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               // Each tag is the field number shifted left three bits plus the wire type. 10 is
               // field 1 and 18 is field 2, both length-delimited (1<<3|2, 2<<3|2). 26 is field 3
               // as a string (3<<3|2), and 32 is field 4 as a varint (4<<3|0). A known field
@@ -1096,65 +1094,65 @@ public final class ApNeighbourResProbuf {
                 case 10: {
                   // This is the same test as in internalGetMutableVendorMap, repeated before each
                   // parsed entry is added.
-                  if (!vendorMap_.d()) {
-                    vendorMap_ = vendorMap_.b();
+                  if (!vendorMap_.isMutable()) {
+                    vendorMap_ = vendorMap_.mutableCopy();
                   }
-                  VendorMapDefaultEntryHolder.defaultEntry.a(
+                  VendorMapDefaultEntryHolder.defaultEntry.parseInto(
                       vendorMap_, input, extensionRegistry);
                   break;
                 }
                 case 18: {
                   // This is the same test as in internalGetMutableVendorLogo, made before each
                   // parsed entry is added.
-                  if (!vendorLogo_.d()) {
-                    vendorLogo_ = vendorLogo_.b();
+                  if (!vendorLogo_.isMutable()) {
+                    vendorLogo_ = vendorLogo_.mutableCopy();
                   }
-                  VendorLogoDefaultEntryHolder.defaultEntry.a(
+                  VendorLogoDefaultEntryHolder.defaultEntry.parseInto(
                       vendorLogo_, input, extensionRegistry);
                   break;
                 }
                 case 26: {
-  String s = input.j();
+  String s = input.readString();
   bitField0_ |= 0x00000001;
   logoRelativePath_ = s;
                   break;
                 }
                 case 32: {
                   bitField0_ |= 0x00000002;
-                  netState_ = input.f();
+                  netState_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (t e) {
+          } catch (InvalidProtocolBufferException e) {
             // This method declares no checked exceptions, so both failure kinds leave as a
-            // RuntimeException wrapping a t. An IOException is first turned into a new t that
-            // keeps only its message.
-            throw new RuntimeException(e.a(this));
+            // RuntimeException wrapping an InvalidProtocolBufferException. An IOException is
+            // first turned into a new one that keeps only its message.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new t(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
         // The parse case above has no return, so when its loop ends control falls into this case
         // and returns DEFAULT_INSTANCE. The parsed values are held in this object, not in the
         // returned one.
-        case 7: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 8: {
+        case GET_PARSER: {
           // This is double-checked lazy creation. PARSER is volatile, so a thread that reads it as
           // non-null also sees a fully built parser. The second read inside the lock keeps two
           // threads from each creating one.
-          ae<ApNeighbourRes> parser = PARSER;
+          Parser<ApNeighbourRes> parser = PARSER;
           if (parser == null) {
             synchronized (ApNeighbourRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new q.b<ApNeighbourRes>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ApNeighbourRes>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1181,9 +1179,9 @@ public final class ApNeighbourResProbuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ae<ApNeighbourRes> PARSER;
+    private static volatile Parser<ApNeighbourRes> PARSER;
 
-    public static ae<ApNeighbourRes> parser() {
+    public static Parser<ApNeighbourRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

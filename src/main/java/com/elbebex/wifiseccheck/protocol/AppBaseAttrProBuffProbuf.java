@@ -1,10 +1,10 @@
 package com.elbebex.wifiseccheck.protocol;
 
-import com.b.protobuf.ac;
-import com.b.protobuf.ae;
-import com.b.protobuf.m;
-import com.b.protobuf.q;
-import com.b.protobuf.t;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ public final class AppBaseAttrProBuffProbuf {
 	/**
 	 * This file declares no extensions, so nothing is added to the registry.
 	 */
-	public static void registerAllExtensions(m registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
-	public static final class AppBaseAttr extends q<AppBaseAttr, AppBaseAttr.Builder> implements AppBaseAttrProBuffProbuf.AppBaseAttrOrBuilder {
+	public static final class AppBaseAttr extends GeneratedMessageLite<AppBaseAttr, AppBaseAttr.Builder> implements AppBaseAttrProBuffProbuf.AppBaseAttrOrBuilder {
 		/**
 		 * writeTo, getSerializedSize and the parse switch don't read these constants; they spell
 		 * the numbers out. Change both places together.
@@ -70,7 +70,7 @@ public final class AppBaseAttrProBuffProbuf {
 		 * source order, so makeImmutable there always has an instance to act on.
 		 */
 		private static final AppBaseAttr DEFAULT_INSTANCE = new AppBaseAttr();
-		private static volatile ae<AppBaseAttr> PARSER;
+		private static volatile Parser<AppBaseAttr> PARSER;
 
 		private AppBaseAttr() {
 		}
@@ -90,8 +90,8 @@ public final class AppBaseAttrProBuffProbuf {
 		/**
 		 * The conversion runs on every call; nothing is cached in the message.
 		 */
-		public com.b.b.f getSsidBytes() {
-			return com.b.b.f.a(this.ssid_);
+		public com.google.protobuf.ByteString getSsidBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.ssid_);
 		}
 
 		/**
@@ -118,12 +118,12 @@ public final class AppBaseAttrProBuffProbuf {
 		/**
 		 * Same rule as setSsid: null throws, otherwise bit 1 is set and ssid_ is replaced.
 		 */
-		private void setSsidBytes(com.b.b.f value) {
+		private void setSsidBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 1;
-				this.ssid_ = value.d();
+				this.ssid_ = value.toStringUtf8();
 			}
 		}
 
@@ -135,8 +135,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.mac_;
 		}
 
-		public com.b.b.f getMacBytes() {
-			return com.b.b.f.a(this.mac_);
+		public com.google.protobuf.ByteString getMacBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.mac_);
 		}
 
 		private void setMac(String value) {
@@ -153,12 +153,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.mac_ = getDefaultInstance().getMac();
 		}
 
-		private void setMacBytes(com.b.b.f value) {
+		private void setMacBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 2;
-				this.mac_ = value.d();
+				this.mac_ = value.toStringUtf8();
 			}
 		}
 
@@ -170,8 +170,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.dhid_;
 		}
 
-		public com.b.b.f getDhidBytes() {
-			return com.b.b.f.a(this.dhid_);
+		public com.google.protobuf.ByteString getDhidBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.dhid_);
 		}
 
 		private void setDhid(String value) {
@@ -188,12 +188,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.dhid_ = getDefaultInstance().getDhid();
 		}
 
-		private void setDhidBytes(com.b.b.f value) {
+		private void setDhidBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 4;
-				this.dhid_ = value.d();
+				this.dhid_ = value.toStringUtf8();
 			}
 		}
 
@@ -205,8 +205,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.channel_;
 		}
 
-		public com.b.b.f getChannelBytes() {
-			return com.b.b.f.a(this.channel_);
+		public com.google.protobuf.ByteString getChannelBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.channel_);
 		}
 
 		private void setChannel(String value) {
@@ -223,12 +223,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.channel_ = getDefaultInstance().getChannel();
 		}
 
-		private void setChannelBytes(com.b.b.f value) {
+		private void setChannelBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 8;
-				this.channel_ = value.d();
+				this.channel_ = value.toStringUtf8();
 			}
 		}
 
@@ -240,8 +240,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.appID_;
 		}
 
-		public com.b.b.f getAppIDBytes() {
-			return com.b.b.f.a(this.appID_);
+		public com.google.protobuf.ByteString getAppIDBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.appID_);
 		}
 
 		private void setAppID(String value) {
@@ -258,12 +258,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.appID_ = getDefaultInstance().getAppID();
 		}
 
-		private void setAppIDBytes(com.b.b.f value) {
+		private void setAppIDBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 16;
-				this.appID_ = value.d();
+				this.appID_ = value.toStringUtf8();
 			}
 		}
 
@@ -275,8 +275,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.versionName_;
 		}
 
-		public com.b.b.f getVersionNameBytes() {
-			return com.b.b.f.a(this.versionName_);
+		public com.google.protobuf.ByteString getVersionNameBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.versionName_);
 		}
 
 		private void setVersionName(String value) {
@@ -293,12 +293,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.versionName_ = getDefaultInstance().getVersionName();
 		}
 
-		private void setVersionNameBytes(com.b.b.f value) {
+		private void setVersionNameBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 32;
-				this.versionName_ = value.d();
+				this.versionName_ = value.toStringUtf8();
 			}
 		}
 
@@ -332,8 +332,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.manuf_;
 		}
 
-		public com.b.b.f getManufBytes() {
-			return com.b.b.f.a(this.manuf_);
+		public com.google.protobuf.ByteString getManufBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.manuf_);
 		}
 
 		private void setManuf(String value) {
@@ -350,12 +350,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.manuf_ = getDefaultInstance().getManuf();
 		}
 
-		private void setManufBytes(com.b.b.f value) {
+		private void setManufBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 128;
-				this.manuf_ = value.d();
+				this.manuf_ = value.toStringUtf8();
 			}
 		}
 
@@ -367,8 +367,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.model_;
 		}
 
-		public com.b.b.f getModelBytes() {
-			return com.b.b.f.a(this.model_);
+		public com.google.protobuf.ByteString getModelBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.model_);
 		}
 
 		private void setModel(String value) {
@@ -385,12 +385,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.model_ = getDefaultInstance().getModel();
 		}
 
-		private void setModelBytes(com.b.b.f value) {
+		private void setModelBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 256;
-				this.model_ = value.d();
+				this.model_ = value.toStringUtf8();
 			}
 		}
 
@@ -402,8 +402,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.osVer_;
 		}
 
-		public com.b.b.f getOsVerBytes() {
-			return com.b.b.f.a(this.osVer_);
+		public com.google.protobuf.ByteString getOsVerBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.osVer_);
 		}
 
 		private void setOsVer(String value) {
@@ -420,12 +420,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.osVer_ = getDefaultInstance().getOsVer();
 		}
 
-		private void setOsVerBytes(com.b.b.f value) {
+		private void setOsVerBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 512;
-				this.osVer_ = value.d();
+				this.osVer_ = value.toStringUtf8();
 			}
 		}
 
@@ -437,8 +437,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.osVerCode_;
 		}
 
-		public com.b.b.f getOsVerCodeBytes() {
-			return com.b.b.f.a(this.osVerCode_);
+		public com.google.protobuf.ByteString getOsVerCodeBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.osVerCode_);
 		}
 
 		private void setOsVerCode(String value) {
@@ -455,12 +455,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.osVerCode_ = getDefaultInstance().getOsVerCode();
 		}
 
-		private void setOsVerCodeBytes(com.b.b.f value) {
+		private void setOsVerCodeBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 1024;
-				this.osVerCode_ = value.d();
+				this.osVerCode_ = value.toStringUtf8();
 			}
 		}
 
@@ -472,8 +472,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.lang_;
 		}
 
-		public com.b.b.f getLangBytes() {
-			return com.b.b.f.a(this.lang_);
+		public com.google.protobuf.ByteString getLangBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.lang_);
 		}
 
 		private void setLang(String value) {
@@ -490,12 +490,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.lang_ = getDefaultInstance().getLang();
 		}
 
-		private void setLangBytes(com.b.b.f value) {
+		private void setLangBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 2048;
-				this.lang_ = value.d();
+				this.lang_ = value.toStringUtf8();
 			}
 		}
 
@@ -507,8 +507,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.imei_;
 		}
 
-		public com.b.b.f getImeiBytes() {
-			return com.b.b.f.a(this.imei_);
+		public com.google.protobuf.ByteString getImeiBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.imei_);
 		}
 
 		private void setImei(String value) {
@@ -525,12 +525,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.imei_ = getDefaultInstance().getImei();
 		}
 
-		private void setImeiBytes(com.b.b.f value) {
+		private void setImeiBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 4096;
-				this.imei_ = value.d();
+				this.imei_ = value.toStringUtf8();
 			}
 		}
 
@@ -542,8 +542,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.bssid_;
 		}
 
-		public com.b.b.f getBssidBytes() {
-			return com.b.b.f.a(this.bssid_);
+		public com.google.protobuf.ByteString getBssidBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.bssid_);
 		}
 
 		private void setBssid(String value) {
@@ -560,12 +560,12 @@ public final class AppBaseAttrProBuffProbuf {
 			this.bssid_ = getDefaultInstance().getBssid();
 		}
 
-		private void setBssidBytes(com.b.b.f value) {
+		private void setBssidBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= 8192;
-				this.bssid_ = value.d();
+				this.bssid_ = value.toStringUtf8();
 			}
 		}
 
@@ -601,8 +601,8 @@ public final class AppBaseAttrProBuffProbuf {
 			return this.linkSpeed_;
 		}
 
-		public com.b.b.f getLinkSpeedBytes() {
-			return com.b.b.f.a(this.linkSpeed_);
+		public com.google.protobuf.ByteString getLinkSpeedBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(this.linkSpeed_);
 		}
 
 		private void setLinkSpeed(String value) {
@@ -619,86 +619,86 @@ public final class AppBaseAttrProBuffProbuf {
 			this.linkSpeed_ = getDefaultInstance().getLinkSpeed();
 		}
 
-		private void setLinkSpeedBytes(com.b.b.f value) {
+		private void setLinkSpeedBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.bitField0_ |= '耀';
-				this.linkSpeed_ = value.d();
+				this.linkSpeed_ = value.toStringUtf8();
 			}
 		}
 
-		public void writeTo(com.b.b.i output) throws IOException {
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 			// A field goes out only when its presence bit is set, not when its value is non-empty,
 			// so setSsid("") still writes field 1. The numbers 1 to 16 passed here must equal the
 			// FIELD_NUMBER constants and the parse tags.
 			if ((this.bitField0_ & 1) == 1) {
-				output.a(1, this.getSsid());
+				output.writeString(1, this.getSsid());
 			}
 
 			if ((this.bitField0_ & 2) == 2) {
-				output.a(2, this.getMac());
+				output.writeString(2, this.getMac());
 			}
 
 			if ((this.bitField0_ & 4) == 4) {
-				output.a(3, this.getDhid());
+				output.writeString(3, this.getDhid());
 			}
 
 			if ((this.bitField0_ & 8) == 8) {
-				output.a(4, this.getChannel());
+				output.writeString(4, this.getChannel());
 			}
 
 			if ((this.bitField0_ & 16) == 16) {
-				output.a(5, this.getAppID());
+				output.writeString(5, this.getAppID());
 			}
 
 			if ((this.bitField0_ & 32) == 32) {
-				output.a(6, this.getVersionName());
+				output.writeString(6, this.getVersionName());
 			}
 
 			if ((this.bitField0_ & 64) == 64) {
-				output.b(7, this.versionCode_);
+				output.writeInt32(7, this.versionCode_);
 			}
 
 			if ((this.bitField0_ & 128) == 128) {
-				output.a(8, this.getManuf());
+				output.writeString(8, this.getManuf());
 			}
 
 			if ((this.bitField0_ & 256) == 256) {
-				output.a(9, this.getModel());
+				output.writeString(9, this.getModel());
 			}
 
 			if ((this.bitField0_ & 512) == 512) {
-				output.a(10, this.getOsVer());
+				output.writeString(10, this.getOsVer());
 			}
 
 			if ((this.bitField0_ & 1024) == 1024) {
-				output.a(11, this.getOsVerCode());
+				output.writeString(11, this.getOsVerCode());
 			}
 
 			if ((this.bitField0_ & 2048) == 2048) {
-				output.a(12, this.getLang());
+				output.writeString(12, this.getLang());
 			}
 
 			if ((this.bitField0_ & 4096) == 4096) {
-				output.a(13, this.getImei());
+				output.writeString(13, this.getImei());
 			}
 
 			if ((this.bitField0_ & 8192) == 8192) {
-				output.a(14, this.getBssid());
+				output.writeString(14, this.getBssid());
 			}
 
 			if ((this.bitField0_ & 16384) == 16384) {
-				output.b(15, this.frequency_);
+				output.writeInt32(15, this.frequency_);
 			}
 
 			if ((this.bitField0_ & '耀') == 32768) {
-				output.a(16, this.getLinkSpeed());
+				output.writeString(16, this.getLinkSpeed());
 			}
 
 			// unknownFields are written last, after field 16, and getSerializedSize counts them
 			// the same way.
-			this.unknownFields.a(output);
+			this.unknownFields.writeTo(output);
 		}
 
 		public int getSerializedSize() {
@@ -711,70 +711,70 @@ public final class AppBaseAttrProBuffProbuf {
 			} else {
 				size = 0;
 				if ((this.bitField0_ & 1) == 1) {
-					size += com.b.b.i.b(1, this.getSsid());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getSsid());
 				}
 
 				if ((this.bitField0_ & 2) == 2) {
-					size += com.b.b.i.b(2, this.getMac());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getMac());
 				}
 
 				if ((this.bitField0_ & 4) == 4) {
-					size += com.b.b.i.b(3, this.getDhid());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getDhid());
 				}
 
 				if ((this.bitField0_ & 8) == 8) {
-					size += com.b.b.i.b(4, this.getChannel());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.getChannel());
 				}
 
 				if ((this.bitField0_ & 16) == 16) {
-					size += com.b.b.i.b(5, this.getAppID());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(5, this.getAppID());
 				}
 
 				if ((this.bitField0_ & 32) == 32) {
-					size += com.b.b.i.b(6, this.getVersionName());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(6, this.getVersionName());
 				}
 
 				if ((this.bitField0_ & 64) == 64) {
-					size += com.b.b.i.f(7, this.versionCode_);
+					size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.versionCode_);
 				}
 
 				if ((this.bitField0_ & 128) == 128) {
-					size += com.b.b.i.b(8, this.getManuf());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(8, this.getManuf());
 				}
 
 				if ((this.bitField0_ & 256) == 256) {
-					size += com.b.b.i.b(9, this.getModel());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(9, this.getModel());
 				}
 
 				if ((this.bitField0_ & 512) == 512) {
-					size += com.b.b.i.b(10, this.getOsVer());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(10, this.getOsVer());
 				}
 
 				if ((this.bitField0_ & 1024) == 1024) {
-					size += com.b.b.i.b(11, this.getOsVerCode());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(11, this.getOsVerCode());
 				}
 
 				if ((this.bitField0_ & 2048) == 2048) {
-					size += com.b.b.i.b(12, this.getLang());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(12, this.getLang());
 				}
 
 				if ((this.bitField0_ & 4096) == 4096) {
-					size += com.b.b.i.b(13, this.getImei());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(13, this.getImei());
 				}
 
 				if ((this.bitField0_ & 8192) == 8192) {
-					size += com.b.b.i.b(14, this.getBssid());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(14, this.getBssid());
 				}
 
 				if ((this.bitField0_ & 16384) == 16384) {
-					size += com.b.b.i.f(15, this.frequency_);
+					size += com.google.protobuf.CodedOutputStream.computeInt32Size(15, this.frequency_);
 				}
 
 				if ((this.bitField0_ & '耀') == 32768) {
-					size += com.b.b.i.b(16, this.getLinkSpeed());
+					size += com.google.protobuf.CodedOutputStream.computeStringSize(16, this.getLinkSpeed());
 				}
 
-				size += this.unknownFields.d();
+				size += this.unknownFields.getSerializedSize();
 				this.memoizedSerializedSize = size;
 				return size;
 			}
@@ -784,48 +784,48 @@ public final class AppBaseAttrProBuffProbuf {
 		 * Every parse overload hands DEFAULT_INSTANCE to the parent class along with the input.
 		 * The registry variants differ only in passing extensionRegistry through.
 		 */
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(com.b.b.f data) throws t {
-			return (AppBaseAttrProBuffProbuf.AppBaseAttr) q.parseFrom(DEFAULT_INSTANCE, data);
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+			return (AppBaseAttrProBuffProbuf.AppBaseAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(com.b.b.f data, m extensionRegistry) throws t {
-			return (AppBaseAttrProBuffProbuf.AppBaseAttr) q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return (AppBaseAttrProBuffProbuf.AppBaseAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(byte[] data) throws t {
-			return (AppBaseAttrProBuffProbuf.AppBaseAttr) q.parseFrom(DEFAULT_INSTANCE, data);
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return (AppBaseAttrProBuffProbuf.AppBaseAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(byte[] data, m extensionRegistry) throws t {
-			return (AppBaseAttrProBuffProbuf.AppBaseAttr) q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return (AppBaseAttrProBuffProbuf.AppBaseAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(InputStream input) throws t {
-			return (AppBaseAttrProBuffProbuf.AppBaseAttr)q.parseFrom(DEFAULT_INSTANCE, input);
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(InputStream input) throws InvalidProtocolBufferException {
+			return (AppBaseAttrProBuffProbuf.AppBaseAttr)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(InputStream input, m extensionRegistry) throws t {
-			return (AppBaseAttrProBuffProbuf.AppBaseAttr)q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return (AppBaseAttrProBuffProbuf.AppBaseAttr)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		/**
-		 * The delimited forms call the inherited parseDelimitedFrom, not q.parseFrom as the other
+		 * The delimited forms call the inherited parseDelimitedFrom, not GeneratedMessageLite.parseFrom as the other
 		 * overloads do.
 		 */
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseDelimitedFrom(InputStream input) throws t {
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 			return (AppBaseAttrProBuffProbuf.AppBaseAttr)parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseDelimitedFrom(InputStream input, m extensionRegistry) throws t {
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return (AppBaseAttrProBuffProbuf.AppBaseAttr)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(com.b.b.h input) throws t {
-			return (AppBaseAttrProBuffProbuf.AppBaseAttr)q.parseFrom(DEFAULT_INSTANCE, input);
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+			return (AppBaseAttrProBuffProbuf.AppBaseAttr)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(com.b.b.h input, m extensionRegistry) throws t {
-			return (AppBaseAttrProBuffProbuf.AppBaseAttr)q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return (AppBaseAttrProBuffProbuf.AppBaseAttr)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static AppBaseAttrProBuffProbuf.AppBaseAttr.Builder newBuilder() {
@@ -841,69 +841,66 @@ public final class AppBaseAttrProBuffProbuf {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static ae<AppBaseAttrProBuffProbuf.AppBaseAttr> parser() {
+		public static Parser<AppBaseAttrProBuffProbuf.AppBaseAttr> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		/**
-		 * Dispatches on methodToInvoke, and arg0 and arg1 mean different things per case. Case 5
-		 * combines with another message, case 6 reads input into this instance, and case 8 returns
-		 * the shared parser.
+		 * Dispatches on methodToInvoke, and arg0 and arg1 mean different things per case. VISIT
+		 * combines with another message, MERGE_FROM_STREAM reads input into this instance, and
+		 * GET_PARSER returns the shared parser.
 		 */
-		protected final Object dynamicMethod$1f92504(int methodToInvoke, Object arg0, Object arg1) {
-			// The method code is shifted down by one to index the map, whose entries hold the case
-			// numbers 1 to 8. A slot left at 0 reaches default and throws
-			// UnsupportedOperationException. A code below 1 or past the map's length throws
-			// ArrayIndexOutOfBoundsException instead.
-			switch (AppBaseAttrProBuffProbuf.AppBaseAttr.MethodToInvokeSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[methodToInvoke - 1]) {
-				case 1:
-					// Case 1 makes a fresh empty message, case 2 returns the shared default, case
-					// 3 returns null and case 4 a new Builder.
+		protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+			// A method not handled below reaches default and throws UnsupportedOperationException.
+			switch (methodToInvoke) {
+				case NEW_MUTABLE_INSTANCE:
+					// NEW_MUTABLE_INSTANCE makes a fresh empty message, IS_INITIALIZED returns the
+					// shared default, MAKE_IMMUTABLE returns null and NEW_BUILDER a new Builder.
 					return new AppBaseAttrProBuffProbuf.AppBaseAttr();
-				case 2:
+				case IS_INITIALIZED:
 					return DEFAULT_INSTANCE;
-				case 3:
+				case MAKE_IMMUTABLE:
 					return null;
-				case 4:
+				case NEW_BUILDER:
 					return new AppBaseAttrProBuffProbuf.AppBaseAttr.Builder();
-				case 5:
+				case VISIT:
 					// arg0 is the visitor and arg1 the message to combine with. Each field is
 					// combined by passing both presence flags and both values.
-					q.k visitor = (q.k)arg0;
+					GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
 					AppBaseAttrProBuffProbuf.AppBaseAttr other = (AppBaseAttrProBuffProbuf.AppBaseAttr)arg1;
-					this.ssid_ = visitor.a(this.hasSsid(), this.ssid_, other.hasSsid(), other.ssid_);
-					this.mac_ = visitor.a(this.hasMac(), this.mac_, other.hasMac(), other.mac_);
-					this.dhid_ = visitor.a(this.hasDhid(), this.dhid_, other.hasDhid(), other.dhid_);
-					this.channel_ = visitor.a(this.hasChannel(), this.channel_, other.hasChannel(), other.channel_);
-					this.appID_ = visitor.a(this.hasAppID(), this.appID_, other.hasAppID(), other.appID_);
-					this.versionName_ = visitor.a(this.hasVersionName(), this.versionName_, other.hasVersionName(), other.versionName_);
-					this.versionCode_ = visitor.a(this.hasVersionCode(), this.versionCode_, other.hasVersionCode(), other.versionCode_);
-					this.manuf_ = visitor.a(this.hasManuf(), this.manuf_, other.hasManuf(), other.manuf_);
-					this.model_ = visitor.a(this.hasModel(), this.model_, other.hasModel(), other.model_);
-					this.osVer_ = visitor.a(this.hasOsVer(), this.osVer_, other.hasOsVer(), other.osVer_);
-					this.osVerCode_ = visitor.a(this.hasOsVerCode(), this.osVerCode_, other.hasOsVerCode(), other.osVerCode_);
-					this.lang_ = visitor.a(this.hasLang(), this.lang_, other.hasLang(), other.lang_);
-					this.imei_ = visitor.a(this.hasImei(), this.imei_, other.hasImei(), other.imei_);
-					this.bssid_ = visitor.a(this.hasBssid(), this.bssid_, other.hasBssid(), other.bssid_);
-					this.frequency_ = visitor.a(this.hasFrequency(), this.frequency_, other.hasFrequency(), other.frequency_);
-					this.linkSpeed_ = visitor.a(this.hasLinkSpeed(), this.linkSpeed_, other.hasLinkSpeed(), other.linkSpeed_);
+					this.ssid_ = visitor.visitString(this.hasSsid(), this.ssid_, other.hasSsid(), other.ssid_);
+					this.mac_ = visitor.visitString(this.hasMac(), this.mac_, other.hasMac(), other.mac_);
+					this.dhid_ = visitor.visitString(this.hasDhid(), this.dhid_, other.hasDhid(), other.dhid_);
+					this.channel_ = visitor.visitString(this.hasChannel(), this.channel_, other.hasChannel(), other.channel_);
+					this.appID_ = visitor.visitString(this.hasAppID(), this.appID_, other.hasAppID(), other.appID_);
+					this.versionName_ = visitor.visitString(this.hasVersionName(), this.versionName_, other.hasVersionName(), other.versionName_);
+					this.versionCode_ = visitor.visitInt(this.hasVersionCode(), this.versionCode_, other.hasVersionCode(), other.versionCode_);
+					this.manuf_ = visitor.visitString(this.hasManuf(), this.manuf_, other.hasManuf(), other.manuf_);
+					this.model_ = visitor.visitString(this.hasModel(), this.model_, other.hasModel(), other.model_);
+					this.osVer_ = visitor.visitString(this.hasOsVer(), this.osVer_, other.hasOsVer(), other.osVer_);
+					this.osVerCode_ = visitor.visitString(this.hasOsVerCode(), this.osVerCode_, other.hasOsVerCode(), other.osVerCode_);
+					this.lang_ = visitor.visitString(this.hasLang(), this.lang_, other.hasLang(), other.lang_);
+					this.imei_ = visitor.visitString(this.hasImei(), this.imei_, other.hasImei(), other.imei_);
+					this.bssid_ = visitor.visitString(this.hasBssid(), this.bssid_, other.hasBssid(), other.bssid_);
+					this.frequency_ = visitor.visitInt(this.hasFrequency(), this.frequency_, other.hasFrequency(), other.frequency_);
+					this.linkSpeed_ = visitor.visitString(this.hasLinkSpeed(), this.linkSpeed_, other.hasLinkSpeed(), other.linkSpeed_);
 					// The presence bits of other are ORed in only for this one visitor. With any
 					// other visitor the field values are still combined above, but bitField0_ is
 					// left as it was.
-					if (visitor == q.i.a) {
+					if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 						this.bitField0_ |= other.bitField0_;
 					}
 
 					return this;
-				case 6:
+				case MERGE_FROM_STREAM:
 					// arg0 is the input. Fields go straight into this instance, and bits are set
 					// as each field is read.
-					com.b.b.h input = (com.b.b.h)arg0;
+					com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
 					boolean done = false;
 
 					while(!done) {
 						try {
-							int tag = input.a();
+							int tag = input.readTag();
 							String s;
 							switch (tag) {
 								// Tag 0 ends the loop. A tag seen twice overwrites the earlier
@@ -917,32 +914,32 @@ public final class AppBaseAttrProBuffProbuf {
 								// changing its tag here as well as the numbers in writeTo and
 								// getSerializedSize.
 								case 10:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 1;
 									this.ssid_ = s;
 									break;
 								case 18:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 2;
 									this.mac_ = s;
 									break;
 								case 26:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 4;
 									this.dhid_ = s;
 									break;
 								case 34:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 8;
 									this.channel_ = s;
 									break;
 								case 42:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 16;
 									this.appID_ = s;
 									break;
 								case 50:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 32;
 									this.versionName_ = s;
 									break;
@@ -951,49 +948,49 @@ public final class AppBaseAttrProBuffProbuf {
 								// different call from the string fields.
 								case 56:
 									this.bitField0_ |= 64;
-									this.versionCode_ = input.f();
+									this.versionCode_ = input.readInt32();
 									break;
 								case 66:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 128;
 									this.manuf_ = s;
 									break;
 								case 74:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 256;
 									this.model_ = s;
 									break;
 								case 82:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 512;
 									this.osVer_ = s;
 									break;
 								case 90:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 1024;
 									this.osVerCode_ = s;
 									break;
 								case 98:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 2048;
 									this.lang_ = s;
 									break;
 								case 106:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 4096;
 									this.imei_ = s;
 									break;
 								case 114:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= 8192;
 									this.bssid_ = s;
 									break;
 								case 120:
 									this.bitField0_ |= 16384;
-									this.frequency_ = input.f();
+									this.frequency_ = input.readInt32();
 									break;
 								case 130:
-									s = input.j();
+									s = input.readString();
 									this.bitField0_ |= '耀';
 									this.linkSpeed_ = s;
 									break;
@@ -1004,27 +1001,27 @@ public final class AppBaseAttrProBuffProbuf {
 										done = true;
 									}
 							}
-						} catch (t e) {
+						} catch (InvalidProtocolBufferException e) {
 							// Both kinds of failure leave this case as a RuntimeException wrapping
-							// a t, so no checked exception comes out of the parse case.
-							throw new RuntimeException(e.a(this));
+							// an InvalidProtocolBufferException, so no checked exception comes out of the parse case.
+							throw new RuntimeException(e.setUnfinishedMessage(this));
 						} catch (IOException e) {
-							throw new RuntimeException((new t(e.getMessage())).a(this));
+							throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
 						}
 					}
 				// The parse case has no return, so once its loop ends control falls into this
 				// case, breaks, and the method returns DEFAULT_INSTANCE rather than this. Fields
 				// read during the loop stay on this instance.
-				case 7:
+				case GET_DEFAULT_INSTANCE:
 					break;
-				case 8:
+				case GET_PARSER:
 					// Double-checked creation. PARSER is volatile, so a thread that skips the lock
 					// sees a fully built parser, and the inner check keeps two threads from each
 					// making one.
 					if (PARSER == null) {
 						synchronized(AppBaseAttrProBuffProbuf.AppBaseAttr.class) {
 							if (PARSER == null) {
-								PARSER = new q.b<>(DEFAULT_INSTANCE);
+								PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -1046,7 +1043,7 @@ public final class AppBaseAttrProBuffProbuf {
 		 * Builder keeps no fields of its own: every getter reads the AppBaseAttr held in instance,
 		 * and every setter changes it.
 		 */
-		public static final class Builder extends q.a<AppBaseAttrProBuffProbuf.AppBaseAttr, AppBaseAttrProBuffProbuf.AppBaseAttr.Builder> implements AppBaseAttrProBuffProbuf.AppBaseAttrOrBuilder {
+		public static final class Builder extends GeneratedMessageLite.Builder<AppBaseAttrProBuffProbuf.AppBaseAttr, AppBaseAttrProBuffProbuf.AppBaseAttr.Builder> implements AppBaseAttrProBuffProbuf.AppBaseAttrOrBuilder {
 			private Builder() {
 				super(AppBaseAttrProBuffProbuf.AppBaseAttr.DEFAULT_INSTANCE);
 			}
@@ -1059,7 +1056,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getSsid();
 			}
 
-			public com.b.b.f getSsidBytes() {
+			public com.google.protobuf.ByteString getSsidBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getSsidBytes();
 			}
 
@@ -1078,7 +1075,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setSsidBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setSsidBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setSsidBytes(value);
 				return this;
@@ -1092,7 +1089,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getMac();
 			}
 
-			public com.b.b.f getMacBytes() {
+			public com.google.protobuf.ByteString getMacBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getMacBytes();
 			}
 
@@ -1108,7 +1105,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setMacBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setMacBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setMacBytes(value);
 				return this;
@@ -1122,7 +1119,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getDhid();
 			}
 
-			public com.b.b.f getDhidBytes() {
+			public com.google.protobuf.ByteString getDhidBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getDhidBytes();
 			}
 
@@ -1138,7 +1135,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setDhidBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setDhidBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setDhidBytes(value);
 				return this;
@@ -1152,7 +1149,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getChannel();
 			}
 
-			public com.b.b.f getChannelBytes() {
+			public com.google.protobuf.ByteString getChannelBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getChannelBytes();
 			}
 
@@ -1168,7 +1165,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setChannelBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setChannelBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setChannelBytes(value);
 				return this;
@@ -1182,7 +1179,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getAppID();
 			}
 
-			public com.b.b.f getAppIDBytes() {
+			public com.google.protobuf.ByteString getAppIDBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getAppIDBytes();
 			}
 
@@ -1198,7 +1195,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setAppIDBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setAppIDBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setAppIDBytes(value);
 				return this;
@@ -1212,7 +1209,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getVersionName();
 			}
 
-			public com.b.b.f getVersionNameBytes() {
+			public com.google.protobuf.ByteString getVersionNameBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getVersionNameBytes();
 			}
 
@@ -1228,7 +1225,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setVersionNameBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setVersionNameBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setVersionNameBytes(value);
 				return this;
@@ -1262,7 +1259,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getManuf();
 			}
 
-			public com.b.b.f getManufBytes() {
+			public com.google.protobuf.ByteString getManufBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getManufBytes();
 			}
 
@@ -1278,7 +1275,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setManufBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setManufBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setManufBytes(value);
 				return this;
@@ -1292,7 +1289,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getModel();
 			}
 
-			public com.b.b.f getModelBytes() {
+			public com.google.protobuf.ByteString getModelBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getModelBytes();
 			}
 
@@ -1308,7 +1305,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setModelBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setModelBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setModelBytes(value);
 				return this;
@@ -1322,7 +1319,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getOsVer();
 			}
 
-			public com.b.b.f getOsVerBytes() {
+			public com.google.protobuf.ByteString getOsVerBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getOsVerBytes();
 			}
 
@@ -1338,7 +1335,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setOsVerBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setOsVerBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setOsVerBytes(value);
 				return this;
@@ -1352,7 +1349,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getOsVerCode();
 			}
 
-			public com.b.b.f getOsVerCodeBytes() {
+			public com.google.protobuf.ByteString getOsVerCodeBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getOsVerCodeBytes();
 			}
 
@@ -1368,7 +1365,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setOsVerCodeBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setOsVerCodeBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setOsVerCodeBytes(value);
 				return this;
@@ -1382,7 +1379,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getLang();
 			}
 
-			public com.b.b.f getLangBytes() {
+			public com.google.protobuf.ByteString getLangBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getLangBytes();
 			}
 
@@ -1398,7 +1395,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setLangBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setLangBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setLangBytes(value);
 				return this;
@@ -1412,7 +1409,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getImei();
 			}
 
-			public com.b.b.f getImeiBytes() {
+			public com.google.protobuf.ByteString getImeiBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getImeiBytes();
 			}
 
@@ -1428,7 +1425,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setImeiBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setImeiBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setImeiBytes(value);
 				return this;
@@ -1442,7 +1439,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getBssid();
 			}
 
-			public com.b.b.f getBssidBytes() {
+			public com.google.protobuf.ByteString getBssidBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getBssidBytes();
 			}
 
@@ -1458,7 +1455,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setBssidBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setBssidBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setBssidBytes(value);
 				return this;
@@ -1492,7 +1489,7 @@ public final class AppBaseAttrProBuffProbuf {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getLinkSpeed();
 			}
 
-			public com.b.b.f getLinkSpeedBytes() {
+			public com.google.protobuf.ByteString getLinkSpeedBytes() {
 				return ((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).getLinkSpeedBytes();
 			}
 
@@ -1508,64 +1505,10 @@ public final class AppBaseAttrProBuffProbuf {
 				return this;
 			}
 
-			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setLinkSpeedBytes(com.b.b.f value) {
+			public AppBaseAttrProBuffProbuf.AppBaseAttr.Builder setLinkSpeedBytes(com.google.protobuf.ByteString value) {
 				this.copyOnWrite();
 				((AppBaseAttrProBuffProbuf.AppBaseAttr)this.instance).setLinkSpeedBytes(value);
 				return this;
-			}
-		}
-
-		// Maps the method code passed to dynamicMethod$1f92504 to its switch case.
-		static class MethodToInvokeSwitchMap {
-			/**
-			 * Sized by the number of q.l constants and indexed by ordinal. A slot stays 0 unless
-			 * its constant is found below.
-			 */
-			static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[q.l.values().length];
-
-			static {
-				try {
-					// NoSuchFieldError is swallowed so the class still loads when a constant is
-					// absent. That slot then stays 0, and dispatch for it goes to default.
-					$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[q.l.a.ordinal()] = 1;
-				} catch (NoSuchFieldError ignored) {
-				}
-
-				try {
-					$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[q.l.b.ordinal()] = 2;
-				} catch (NoSuchFieldError ignored) {
-				}
-
-				try {
-					$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[q.l.c.ordinal()] = 3;
-				} catch (NoSuchFieldError ignored) {
-				}
-
-				try {
-					$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[q.l.d.ordinal()] = 4;
-				} catch (NoSuchFieldError ignored) {
-				}
-
-				try {
-					$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[q.l.e.ordinal()] = 5;
-				} catch (NoSuchFieldError ignored) {
-				}
-
-				try {
-					$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[q.l.f.ordinal()] = 6;
-				} catch (NoSuchFieldError ignored) {
-				}
-
-				try {
-					$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[q.l.g.ordinal()] = 7;
-				} catch (NoSuchFieldError ignored) {
-				}
-
-				try {
-					$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[q.l.h.ordinal()] = 8;
-				} catch (NoSuchFieldError ignored) {
-				}
-
 			}
 		}
 	}
@@ -1574,42 +1517,42 @@ public final class AppBaseAttrProBuffProbuf {
 	 * The read side shared by AppBaseAttr and its Builder. The two int fields have no Bytes
 	 * accessor.
 	 */
-	public interface AppBaseAttrOrBuilder extends ac {
+	public interface AppBaseAttrOrBuilder extends MessageLiteOrBuilder {
 		boolean hasSsid();
 
 		String getSsid();
 
-		com.b.b.f getSsidBytes();
+		com.google.protobuf.ByteString getSsidBytes();
 
 		boolean hasMac();
 
 		String getMac();
 
-		com.b.b.f getMacBytes();
+		com.google.protobuf.ByteString getMacBytes();
 
 		boolean hasDhid();
 
 		String getDhid();
 
-		com.b.b.f getDhidBytes();
+		com.google.protobuf.ByteString getDhidBytes();
 
 		boolean hasChannel();
 
 		String getChannel();
 
-		com.b.b.f getChannelBytes();
+		com.google.protobuf.ByteString getChannelBytes();
 
 		boolean hasAppID();
 
 		String getAppID();
 
-		com.b.b.f getAppIDBytes();
+		com.google.protobuf.ByteString getAppIDBytes();
 
 		boolean hasVersionName();
 
 		String getVersionName();
 
-		com.b.b.f getVersionNameBytes();
+		com.google.protobuf.ByteString getVersionNameBytes();
 
 		boolean hasVersionCode();
 
@@ -1619,43 +1562,43 @@ public final class AppBaseAttrProBuffProbuf {
 
 		String getManuf();
 
-		com.b.b.f getManufBytes();
+		com.google.protobuf.ByteString getManufBytes();
 
 		boolean hasModel();
 
 		String getModel();
 
-		com.b.b.f getModelBytes();
+		com.google.protobuf.ByteString getModelBytes();
 
 		boolean hasOsVer();
 
 		String getOsVer();
 
-		com.b.b.f getOsVerBytes();
+		com.google.protobuf.ByteString getOsVerBytes();
 
 		boolean hasOsVerCode();
 
 		String getOsVerCode();
 
-		com.b.b.f getOsVerCodeBytes();
+		com.google.protobuf.ByteString getOsVerCodeBytes();
 
 		boolean hasLang();
 
 		String getLang();
 
-		com.b.b.f getLangBytes();
+		com.google.protobuf.ByteString getLangBytes();
 
 		boolean hasImei();
 
 		String getImei();
 
-		com.b.b.f getImeiBytes();
+		com.google.protobuf.ByteString getImeiBytes();
 
 		boolean hasBssid();
 
 		String getBssid();
 
-		com.b.b.f getBssidBytes();
+		com.google.protobuf.ByteString getBssidBytes();
 
 		boolean hasFrequency();
 
@@ -1665,6 +1608,6 @@ public final class AppBaseAttrProBuffProbuf {
 
 		String getLinkSpeed();
 
-		com.b.b.f getLinkSpeedBytes();
+		com.google.protobuf.ByteString getLinkSpeedBytes();
 	}
 }

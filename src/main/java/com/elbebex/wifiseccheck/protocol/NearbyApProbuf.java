@@ -1,10 +1,10 @@
 package com.elbebex.wifiseccheck.protocol;
 
-import com.b.protobuf.ac;
-import com.b.protobuf.ae;
-import com.b.protobuf.m;
-import com.b.protobuf.q;
-import com.b.protobuf.t;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,21 +14,21 @@ import java.io.InputStream;
  * nothing to the registry.
  */
 public final class NearbyApProbuf {
-  public static void registerAllExtensions(m registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
   private NearbyApProbuf() {}
   public interface NearbyApOrBuilder extends
-      ac {
+      MessageLiteOrBuilder {
 
     boolean hasBssid();
     String getBssid();
-    com.b.b.f
+    com.google.protobuf.ByteString
         getBssidBytes();
 
     boolean hasSsid();
     String getSsid();
-    com.b.b.f
+    com.google.protobuf.ByteString
         getSsidBytes();
 
     boolean hasLevel();
@@ -46,7 +46,7 @@ public final class NearbyApProbuf {
    * ssid, 0x04 level, 0x08 frequency, 0x10 certificationRobust.
    */
   public static final class NearbyAp extends
-      q<
+      GeneratedMessageLite<
           NearbyAp, NearbyAp.Builder> implements
       NearbyApOrBuilder {
     /**
@@ -70,10 +70,10 @@ public final class NearbyApProbuf {
       return bssid_;
     }
     @Override
-    public final com.b.b.f
+    public final com.google.protobuf.ByteString
         getBssidBytes() {
       // Only the String is stored, so each call builds a new byte form from bssid_.
-      return com.b.b.f.a(bssid_);
+      return com.google.protobuf.ByteString.copyFromUtf8(bssid_);
     }
     private void setBssid(
         String value) {
@@ -89,12 +89,12 @@ public final class NearbyApProbuf {
       bssid_ = getDefaultInstance().getBssid();
     }
     private void setBssidBytes(
-        com.b.b.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-      bssid_ = value.d();
+      bssid_ = value.toStringUtf8();
     }
 
     public static final int SSID_FIELD_NUMBER = 2;
@@ -108,9 +108,9 @@ public final class NearbyApProbuf {
       return ssid_;
     }
     @Override
-    public final com.b.b.f
+    public final com.google.protobuf.ByteString
         getSsidBytes() {
-      return com.b.b.f.a(ssid_);
+      return com.google.protobuf.ByteString.copyFromUtf8(ssid_);
     }
     private void setSsid(
         String value) {
@@ -125,12 +125,12 @@ public final class NearbyApProbuf {
       ssid_ = getDefaultInstance().getSsid();
     }
     private void setSsidBytes(
-        com.b.b.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000002;
-      ssid_ = value.d();
+      ssid_ = value.toStringUtf8();
     }
 
     public static final int LEVEL_FIELD_NUMBER = 3;
@@ -198,26 +198,26 @@ public final class NearbyApProbuf {
     }
 
     @Override
-    public final void writeTo(com.b.b.i output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       // Only fields whose bit is set are written, in field-number order. Unknown fields go last,
       // so values this class does not recognise survive a parse and re-write.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getBssid());
+        output.writeString(1, getBssid());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getSsid());
+        output.writeString(2, getSsid());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.b(3, level_);
+        output.writeInt32(3, level_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.b(4, frequency_);
+        output.writeInt32(4, frequency_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.b(5, certificationRobust_);
+        output.writeEnum(5, certificationRobust_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
@@ -229,76 +229,76 @@ public final class NearbyApProbuf {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.b.b.i.b(1, getBssid());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getBssid());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.b.b.i.b(2, getSsid());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getSsid());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.b.b.i.f(3, level_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, level_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.b.b.i.f(4, frequency_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, frequency_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.b.b.i.i(5, certificationRobust_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(5, certificationRobust_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static NearbyAp parseFrom(
-        com.b.b.f data)
-        throws t {
-      return q.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NearbyAp parseFrom(
-        com.b.b.f data,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NearbyAp parseFrom(byte[] data)
-        throws t {
-      return q.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NearbyAp parseFrom(
         byte[] data,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NearbyAp parseFrom(InputStream input)
-        throws t {
-      return q.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NearbyAp parseFrom(
         InputStream input,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NearbyAp parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NearbyAp parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry)
-        throws t {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NearbyAp parseFrom(
-        com.b.b.h input)
-        throws t {
-      return q.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NearbyAp parseFrom(
-        com.b.b.h input,
-        m extensionRegistry)
-        throws t {
-      return q.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -316,7 +316,7 @@ public final class NearbyApProbuf {
      * instance shared with a message already built.
      */
     public static final class Builder extends
-        q.a<
+        GeneratedMessageLite.Builder<
           NearbyAp, Builder> implements
         NearbyApOrBuilder {
       private Builder() {
@@ -333,7 +333,7 @@ public final class NearbyApProbuf {
         return instance.getBssid();
       }
       @Override
-      public final com.b.b.f
+      public final com.google.protobuf.ByteString
           getBssidBytes() {
         return instance.getBssidBytes();
       }
@@ -349,7 +349,7 @@ public final class NearbyApProbuf {
         return this;
       }
       public final Builder setBssidBytes(
-          com.b.b.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBssidBytes(value);
         return this;
@@ -364,7 +364,7 @@ public final class NearbyApProbuf {
         return instance.getSsid();
       }
       @Override
-      public final com.b.b.f
+      public final com.google.protobuf.ByteString
           getSsidBytes() {
         return instance.getSsidBytes();
       }
@@ -380,7 +380,7 @@ public final class NearbyApProbuf {
         return this;
       }
       public final Builder setSsidBytes(
-          com.b.b.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSsidBytes(value);
         return this;
@@ -445,57 +445,56 @@ public final class NearbyApProbuf {
 
     }
     @Override
-    protected final Object dynamicMethod$1f92504(
-        int method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // The table is indexed from 0, hence method - 1. Any index not handled below ends in
-      // UnsupportedOperationException.
-      switch (NearbyApProbuf$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-        case 1: { // new mutable instance
+      // Any method not handled below ends in UnsupportedOperationException.
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: { // new mutable instance
           return new NearbyAp();
         }
-        case 2: { // is initialized
+        case IS_INITIALIZED: { // is initialized
           return DEFAULT_INSTANCE;
         }
-        case 3: { // make immutable
+        case MAKE_IMMUTABLE: { // make immutable
           return null;
         }
-        case 4: { // new builder
+        case NEW_BUILDER: { // new builder
           return new Builder();
         }
-        case 5: { // visit
-          q.k visitor = (q.k) arg0;
+        case VISIT: { // visit
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           NearbyAp other = (NearbyAp) arg1;
-          bssid_ = visitor.a(
+          bssid_ = visitor.visitString(
               hasBssid(), bssid_,
               other.hasBssid(), other.bssid_);
-          ssid_ = visitor.a(
+          ssid_ = visitor.visitString(
               hasSsid(), ssid_,
               other.hasSsid(), other.ssid_);
-          level_ = visitor.a(
+          level_ = visitor.visitInt(
               hasLevel(), level_,
               other.hasLevel(), other.level_);
-          frequency_ = visitor.a(
+          frequency_ = visitor.visitInt(
               hasFrequency(), frequency_,
               other.hasFrequency(), other.frequency_);
-          certificationRobust_ = visitor.a(
+          certificationRobust_ = visitor.visitInt(
               hasCertificationRobust(), certificationRobust_,
               other.hasCertificationRobust(), other.certificationRobust_);
-          // Presence bits from other are OR'd in only for the visitor q.i.a. Any other visitor
+          // Presence bits from other are OR'd in only for the visitor MergeFromVisitor.INSTANCE. Any other visitor
           // leaves bitField0_ unchanged.
-          if (visitor == q.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
-        case 6: { // merge from stream, then falls through to return the default instance
-          com.b.b.h input = (com.b.b.h) arg0;
+        case MERGE_FROM_STREAM: { // merge from stream, then falls through to return the default instance
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
               // A tag is (field number << 3) | wire type. For example, 10 = field 1 with type 2
               // (length-delimited), and 24 = field 3 with type 0 (varint).
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of input.
                 case 0:
@@ -509,14 +508,14 @@ public final class NearbyApProbuf {
                   break;
                 }
                 case 10: {
-                  String s = input.j();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000001;
                   bssid_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.j();
+                  String s = input.readString();
 
                   bitField0_ |= 0x00000002;
                   ssid_ = s;
@@ -524,16 +523,16 @@ public final class NearbyApProbuf {
                 }
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  level_ = input.f();
+                  level_ = input.readInt32();
                   break;
                 }
                 case 32: {
                   bitField0_ |= 0x00000008;
-                  frequency_ = input.f();
+                  frequency_ = input.readInt32();
                   break;
                 }
                 case 40: {
-                  int rawValue = input.n();
+                  int rawValue = input.readEnum();
                   // An enum number with no constant is not stored in the field. It is kept as
                   // unknown varint field 5, so hasCertificationRobust stays false but writeTo
                   // still re-emits the value.
@@ -546,27 +545,27 @@ public final class NearbyApProbuf {
                   break;
                 }
               }
-            } catch (t e) {
+            } catch (InvalidProtocolBufferException e) {
               // This method declares no checked exceptions, so parse errors are rethrown wrapped
-              // in RuntimeException. An IOException is first turned into a t that carries its
-              // message.
-              throw new RuntimeException(e.a(this));
+              // in RuntimeException. An IOException is first turned into an
+              // InvalidProtocolBufferException that carries its message.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new t(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
-        case 7: { // get default instance
+        case GET_DEFAULT_INSTANCE: { // get default instance
           return DEFAULT_INSTANCE;
         }
-        case 8: { // get parser
+        case GET_PARSER: { // get parser
           // Double-checked lazy creation. PARSER is volatile, so other threads see a fully
           // constructed parser once it is non-null.
           if (PARSER == null) {    synchronized (NearbyAp.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -587,9 +586,9 @@ public final class NearbyApProbuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ae<NearbyAp> PARSER;
+    private static volatile Parser<NearbyAp> PARSER;
 
-    public static ae<NearbyAp> parser() {
+    public static Parser<NearbyAp> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -81,7 +81,7 @@ public final class HttpdnsQueryRequestBeanOuterClass {
       private static final HttpdnsQueryRequestBeanOuterClass.HttpdnsQueryRequestBean DEFAULT_INSTANCE;
       /**
        * Volatile so that a thread which sees a non-null parser also sees it fully built. It is
-       * filled lazily in dynamicMethod case 8.
+       * filled lazily in dynamicMethod's GET_PARSER case.
        */
       private static volatile Parser<HttpdnsQueryRequestBeanOuterClass.HttpdnsQueryRequestBean> PARSER;
 
@@ -953,25 +953,24 @@ public final class HttpdnsQueryRequestBeanOuterClass {
       }
 
       /**
-       * Returns the single lazily created parser from case 8.
+       * Returns the single lazily created parser from the GET_PARSER case.
        */
       public static Parser<HttpdnsQueryRequestBeanOuterClass.HttpdnsQueryRequestBean> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      protected final Object dynamicMethod$1f92504(int method, Object arg0, Object arg1) {
-         // the switch map turns the method-to-invoke ordinal into the case numbers below
-         switch (HttpdnsQueryRequestBeanOuterClass$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-         case 1:
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+         switch (method) {
+         case NEW_MUTABLE_INSTANCE:
             return new HttpdnsQueryRequestBeanOuterClass.HttpdnsQueryRequestBean();
-         case 2:
+         case IS_INITIALIZED:
             return DEFAULT_INSTANCE;
-         case 3:
+         case MAKE_IMMUTABLE:
             return null;
-         case 4:
+         case NEW_BUILDER:
             return new HttpdnsQueryRequestBeanOuterClass.HttpdnsQueryRequestBean.Builder();
-         case 5: {
+         case VISIT: {
             // Field-by-field visit against other. Each has-flag is "non-empty", so an empty string
             // always counts as absent. For a merge, a non-empty value in other replaces this one,
             // and an empty value in other leaves this field unchanged.
@@ -1000,7 +999,7 @@ public final class HttpdnsQueryRequestBeanOuterClass {
          }
          // Reads tags until the end of input and fills this message in place. A field that appears
          // twice keeps its last value, because each case simply assigns.
-         case 6: {
+         case MERGE_FROM_STREAM: {
             CodedInputStream input = (CodedInputStream) arg0;
             boolean done = false;
             while (!done) {
@@ -1092,11 +1091,11 @@ public final class HttpdnsQueryRequestBeanOuterClass {
                }
             }
          }
-         // Case 6 has no return of its own. When its loop ends, control falls into this case and
+         // MERGE_FROM_STREAM has no return of its own. When its loop ends, control falls into this case and
          // returns DEFAULT_INSTANCE, while the parsed values stay on this.
-         case 7:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 8:
+         case GET_PARSER:
             // Double-checked creation. The outer test skips the lock once the parser exists, and
             // the inner test stops two threads that both saw null from each building one.
             if (PARSER == null) {
@@ -1108,7 +1107,7 @@ public final class HttpdnsQueryRequestBeanOuterClass {
             }
 
             return PARSER;
-         // Any method ordinal that is not handled above is refused.
+         // Any method that is not handled above is refused.
          default:
             throw new UnsupportedOperationException();
          }

@@ -1,7 +1,8 @@
 package com.quararex.httpdns.dns.DNS;
 
-import com.b.protobuf.ac;
-import com.b.protobuf.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class HttpdnsQueryResponseModelOuterClass {
 
@@ -9,7 +10,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
    * Protobuf message {@code HttpdnsQueryResponseModel}
    */
   public static final class HttpdnsQueryResponseModel extends
-      com.b.b.q<
+      com.google.protobuf.GeneratedMessageLite<
         HttpdnsQueryResponseModel, HttpdnsQueryResponseModel.Builder> implements
       HttpdnsQueryResponseModelOrBuilder {
     /**
@@ -34,9 +35,9 @@ public final class HttpdnsQueryResponseModelOuterClass {
     /**
      * <code>string cacheTime = 1;</code>
      */
-    public com.b.b.f
+    public com.google.protobuf.ByteString
         getCacheTimeBytes() {
-      return com.b.b.f.a(cacheTime_);
+      return com.google.protobuf.ByteString.copyFromUtf8(cacheTime_);
     }
     /**
      * <code>string cacheTime = 1;</code>
@@ -61,7 +62,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
      * <code>string cacheTime = 1;</code>
      */
     private void setCacheTimeBytes(
-        com.b.b.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -69,11 +70,11 @@ public final class HttpdnsQueryResponseModelOuterClass {
   // throws and cacheTime_ keeps its old value.
   checkByteStringIsUtf8(value);
       
-      cacheTime_ = value.d();
+      cacheTime_ = value.toStringUtf8();
     }
 
     public static final int DOMAINHOSTS_FIELD_NUMBER = 2;
-    private com.b.b.s.h<DomainHost> domainHosts_;
+    private com.google.protobuf.Internal.ProtobufList<DomainHost> domainHosts_;
     /**
      * <code>repeated DomainHost domainHosts = 2;</code>
      */
@@ -111,9 +112,9 @@ public final class HttpdnsQueryResponseModelOuterClass {
      * fails, so a run of adds copies the list at most once.
      */
     private void ensureDomainHostsIsMutable() {
-      if (!domainHosts_.a()) {
+      if (!domainHosts_.isModifiable()) {
         domainHosts_ = 
-            com.b.b.q.mutableCopy(domainHosts_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(domainHosts_);
        }
     }
 
@@ -185,7 +186,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
       // There is no null check on values at this level, and elements are handed to
       // com.b.b.a.addAll as given.
       ensureDomainHostsIsMutable();
-      com.b.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, domainHosts_);
     }
     /**
@@ -215,9 +216,9 @@ public final class HttpdnsQueryResponseModelOuterClass {
     /**
      * <code>string retCd = 3;</code>
      */
-    public com.b.b.f
+    public com.google.protobuf.ByteString
         getRetCdBytes() {
-      return com.b.b.f.a(retCd_);
+      return com.google.protobuf.ByteString.copyFromUtf8(retCd_);
     }
     /**
      * <code>string retCd = 3;</code>
@@ -241,13 +242,13 @@ public final class HttpdnsQueryResponseModelOuterClass {
      * <code>string retCd = 3;</code>
      */
     private void setRetCdBytes(
-        com.b.b.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      retCd_ = value.d();
+      retCd_ = value.toStringUtf8();
     }
 
     public static final int RETMSG_FIELD_NUMBER = 4;
@@ -261,9 +262,9 @@ public final class HttpdnsQueryResponseModelOuterClass {
     /**
      * <code>string retMsg = 4;</code>
      */
-    public com.b.b.f
+    public com.google.protobuf.ByteString
         getRetMsgBytes() {
-      return com.b.b.f.a(retMsg_);
+      return com.google.protobuf.ByteString.copyFromUtf8(retMsg_);
     }
     /**
      * <code>string retMsg = 4;</code>
@@ -287,33 +288,33 @@ public final class HttpdnsQueryResponseModelOuterClass {
      * <code>string retMsg = 4;</code>
      */
     private void setRetMsgBytes(
-        com.b.b.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      retMsg_ = value.d();
+      retMsg_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(com.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Empty strings are proto3 defaults and are not written at all. A field explicitly set to ""
       // and one never set produce the same bytes.
       if (!cacheTime_.isEmpty()) {
-        output.a(1, getCacheTime());
+        output.writeString(1, getCacheTime());
       }
       // Every DomainHost is written under field 2, one entry per element, in list order. An empty
       // list writes nothing.
       for (int i = 0; i < domainHosts_.size(); i++) {
-        output.a(2, domainHosts_.get(i));
+        output.writeMessage(2, domainHosts_.get(i));
       }
       if (!retCd_.isEmpty()) {
-        output.a(3, getRetCd());
+        output.writeString(3, getRetCd());
       }
       if (!retMsg_.isEmpty()) {
-        output.a(4, getRetMsg());
+        output.writeString(4, getRetMsg());
       }
     }
 
@@ -329,71 +330,71 @@ public final class HttpdnsQueryResponseModelOuterClass {
       // This must skip exactly the same fields that writeTo skips, or the computed size will not
       // match the bytes written.
       if (!cacheTime_.isEmpty()) {
-        size += com.b.b.i.b(1, getCacheTime());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getCacheTime());
       }
       for (int i = 0; i < domainHosts_.size(); i++) {
-        size += com.b.b.i.b(2, domainHosts_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, domainHosts_.get(i));
       }
       if (!retCd_.isEmpty()) {
-        size += com.b.b.i.b(3, getRetCd());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getRetCd());
       }
       if (!retMsg_.isEmpty()) {
-        size += com.b.b.i.b(4, getRetMsg());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getRetMsg());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static HttpdnsQueryResponseModel parseFrom(
-        com.b.b.f data)
-        throws t {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HttpdnsQueryResponseModel parseFrom(
-        com.b.b.f data,
-        com.b.b.m extensionRegistry)
-        throws t {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HttpdnsQueryResponseModel parseFrom(byte[] data)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HttpdnsQueryResponseModel parseFrom(
         byte[] data,
-        com.b.b.m extensionRegistry)
-        throws t {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HttpdnsQueryResponseModel parseFrom(java.io.InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HttpdnsQueryResponseModel parseFrom(
         java.io.InputStream input,
-        com.b.b.m extensionRegistry)
-        throws t {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HttpdnsQueryResponseModel parseDelimitedFrom(java.io.InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HttpdnsQueryResponseModel parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.b.m extensionRegistry)
-        throws t {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HttpdnsQueryResponseModel parseFrom(
-        com.b.b.h input)
-        throws t {
+        com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HttpdnsQueryResponseModel parseFrom(
-        com.b.b.h input,
-        com.b.b.m extensionRegistry)
-        throws t {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -412,7 +413,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
      * Builder for {@code HttpdnsQueryResponseModel}
      */
     public static final class Builder extends
-        com.b.b.q.a<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           HttpdnsQueryResponseModel, Builder> implements
         HttpdnsQueryResponseModelOrBuilder {
       // Construct using com.quararex.httpdns.dns.DNS.HttpdnsQueryResponseModelOuterClass.HttpdnsQueryResponseModel.newBuilder()
@@ -429,7 +430,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
       /**
        * <code>string cacheTime = 1;</code>
        */
-      public com.b.b.f
+      public com.google.protobuf.ByteString
           getCacheTimeBytes() {
         return instance.getCacheTimeBytes();
       }
@@ -456,7 +457,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
        * <code>string cacheTime = 1;</code>
        */
       public Builder setCacheTimeBytes(
-          com.b.b.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCacheTimeBytes(value);
         return this;
@@ -570,7 +571,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
       /**
        * <code>string retCd = 3;</code>
        */
-      public com.b.b.f
+      public com.google.protobuf.ByteString
           getRetCdBytes() {
         return instance.getRetCdBytes();
       }
@@ -595,7 +596,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
        * <code>string retCd = 3;</code>
        */
       public Builder setRetCdBytes(
-          com.b.b.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setRetCdBytes(value);
         return this;
@@ -610,7 +611,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
       /**
        * <code>string retMsg = 4;</code>
        */
-      public com.b.b.f
+      public com.google.protobuf.ByteString
           getRetMsgBytes() {
         return instance.getRetMsgBytes();
       }
@@ -635,68 +636,67 @@ public final class HttpdnsQueryResponseModelOuterClass {
        * <code>string retMsg = 4;</code>
        */
       public Builder setRetMsgBytes(
-          com.b.b.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setRetMsgBytes(value);
         return this;
       }
     }
     @Override
-    protected final Object dynamicMethod$1f92504(
-        int method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // The operation code is mapped through the method-to-invoke switch table.
-      switch (HttpdnsQueryResponseModelOuterClass$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-        case 1: {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           return new HttpdnsQueryResponseModel();
         }
-        case 2: {
+        case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
         }
-        case 3: {
-          domainHosts_.b();
+        case MAKE_IMMUTABLE: {
+          domainHosts_.makeImmutable();
 
           return null;
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 5: {
-          com.b.b.q.k visitor = 
-              (com.b.b.q.k) arg0;
+        case VISIT: {
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           HttpdnsQueryResponseModel other = (HttpdnsQueryResponseModel) arg1;
           // Emptiness stands in for presence here because proto3 strings carry no has-bit. A value
           // of "" cannot be told apart from an unset field.
-          cacheTime_ = visitor.a(
+          cacheTime_ = visitor.visitString(
               !cacheTime_.isEmpty(), cacheTime_,
               !other.cacheTime_.isEmpty(), other.cacheTime_);
-          domainHosts_= visitor.a(domainHosts_,
+          domainHosts_= visitor.visitList(domainHosts_,
                 other.domainHosts_);
-          retCd_ = visitor.a(
+          retCd_ = visitor.visitString(
               !retCd_.isEmpty(), retCd_,
               !other.retCd_.isEmpty(), other.retCd_);
-          retMsg_ = visitor.a(
+          retMsg_ = visitor.visitString(
               !retMsg_.isEmpty(), retMsg_,
               !other.retMsg_.isEmpty(), other.retMsg_);
-          // bitField0_ is merged only for the visitor com.b.b.q.i.a. Other visitors leave it
+          // bitField0_ is merged only for the visitor MergeFromVisitor.INSTANCE. Other visitors leave it
           // untouched.
-          if (visitor == com.b.b.q.i.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
-        case 6: {
-          com.b.b.h input = 
-              (com.b.b.h) arg0;
-          com.b.b.m extensionRegistry =
-              (com.b.b.m) arg1;
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input = 
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
-          // The loop has no break after it, so once it ends control falls into case 7 and returns
-          // DEFAULT_INSTANCE. The parsed values are kept in this instance, not in the return
+          // The loop has no break after it, so once it ends control falls into
+          // GET_DEFAULT_INSTANCE and returns DEFAULT_INSTANCE. The parsed values are kept in this instance, not in the return
           // value.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the message. A tag with no case goes to input.b, and a false result
                 // there also ends the loop.
@@ -706,7 +706,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
                 // If tag 10 appears more than once, each read replaces cacheTime_, so the last
                 // value on the wire wins.
                 case 10: {
-                  java.lang.String s = input.k();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   cacheTime_ = s;
                   break;
@@ -716,52 +716,52 @@ public final class HttpdnsQueryResponseModelOuterClass {
                 case 18: {
                   // Same check as ensureDomainHostsIsMutable, repeated here so the first parsed
                   // entry does not land in the initial list.
-                  if (!domainHosts_.a()) {
+                  if (!domainHosts_.isModifiable()) {
                     domainHosts_ = 
-                        com.b.b.q.mutableCopy(domainHosts_);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(domainHosts_);
                   }
                   domainHosts_.add(
-                      input.a(DomainHost.parser(), extensionRegistry));
+                      input.readMessage(DomainHost.parser(), extensionRegistry));
                   break;
                 }
                 case 26: {
-                  java.lang.String s = input.k();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   retCd_ = s;
                   break;
                 }
                 case 34: {
-                  java.lang.String s = input.k();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   retMsg_ = s;
                   break;
                 }
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (t e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new t(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
         }
-        case 7: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 8: {
+        case GET_PARSER: {
           // Double-checked creation: PARSER is volatile and is built under the class lock, so
           // concurrent first calls still leave a single parser instance.
           if (PARSER == null) {    synchronized (HttpdnsQueryResponseModel.class) {
               if (PARSER == null) {
-                PARSER = new com.b.b.q.b<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -788,9 +788,9 @@ public final class HttpdnsQueryResponseModelOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.b.ae<HttpdnsQueryResponseModel> PARSER;
+    private static volatile com.google.protobuf.Parser<HttpdnsQueryResponseModel> PARSER;
 
-    public static com.b.b.ae<HttpdnsQueryResponseModel> parser() {
+    public static com.google.protobuf.Parser<HttpdnsQueryResponseModel> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -798,7 +798,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
      * Protobuf message {@code HttpdnsQueryResponseModel.DomainHost}
      */
     public static final class DomainHost extends
-        com.b.b.q<
+        com.google.protobuf.GeneratedMessageLite<
           DomainHost, DomainHost.Builder> implements
         DomainHostOrBuilder {
       /**
@@ -820,9 +820,9 @@ public final class HttpdnsQueryResponseModelOuterClass {
       /**
        * <code>string domain = 1;</code>
        */
-      public com.b.b.f
+      public com.google.protobuf.ByteString
           getDomainBytes() {
-        return com.b.b.f.a(domain_);
+        return com.google.protobuf.ByteString.copyFromUtf8(domain_);
       }
       /**
        * <code>string domain = 1;</code>
@@ -846,17 +846,17 @@ public final class HttpdnsQueryResponseModelOuterClass {
        * <code>string domain = 1;</code>
        */
       private void setDomainBytes(
-          com.b.b.f value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
         
-        domain_ = value.d();
+        domain_ = value.toStringUtf8();
       }
 
       public static final int HOST_FIELD_NUMBER = 2;
-      private com.b.b.s.h<java.lang.String> host_;
+      private com.google.protobuf.Internal.ProtobufList<java.lang.String> host_;
       /**
        * <code>repeated string host = 2;</code>
        */
@@ -879,10 +879,10 @@ public final class HttpdnsQueryResponseModelOuterClass {
       /**
        * <code>repeated string host = 2;</code>
        */
-      public com.b.b.f
+      public com.google.protobuf.ByteString
           getHostBytes(int index) {
         // The bytes are produced from the stored String on every call, not cached.
-        return com.b.b.f.a(
+        return com.google.protobuf.ByteString.copyFromUtf8(
             host_.get(index));
       }
       /**
@@ -890,9 +890,9 @@ public final class HttpdnsQueryResponseModelOuterClass {
        * on host_ fails.
        */
       private void ensureHostIsMutable() {
-        if (!host_.a()) {
+        if (!host_.isModifiable()) {
           host_ = 
-              com.b.b.q.mutableCopy(host_);
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(host_);
          }
       }
 
@@ -926,7 +926,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
         // values is not checked for null here, and the list is made mutable before anything is
         // added.
         ensureHostIsMutable();
-        com.b.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
             values, host_);
       }
       /**
@@ -941,26 +941,26 @@ public final class HttpdnsQueryResponseModelOuterClass {
        * <code>repeated string host = 2;</code>
        */
       private void addHostBytes(
-          com.b.b.f value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
   // The UTF-8 check runs before the list is touched, so rejected bytes leave host_ unchanged.
   checkByteStringIsUtf8(value);
         ensureHostIsMutable();
-        host_.add(value.d());
+        host_.add(value.toStringUtf8());
       }
 
       @Override
-      public void writeTo(com.b.b.i output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
         // An empty domain is not written. Every host entry is written, including empty strings,
         // because only the list length is checked.
         if (!domain_.isEmpty()) {
-          output.a(1, getDomain());
+          output.writeString(1, getDomain());
         }
         for (int i = 0; i < host_.size(); i++) {
-          output.a(2, host_.get(i));
+          output.writeString(2, host_.get(i));
         }
       }
 
@@ -973,14 +973,14 @@ public final class HttpdnsQueryResponseModelOuterClass {
 
         size = 0;
         if (!domain_.isEmpty()) {
-          size += com.b.b.i.b(1, getDomain());
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getDomain());
         }
         {
           // Each host is measured without its tag. The tags are added separately below, one byte
           // each, so 3 hosts add 3 bytes on top of dataSize.
           int dataSize = 0;
           for (int i = 0; i < host_.size(); i++) {
-            dataSize += com.b.b.i.b(host_.get(i));
+            dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(host_.get(i));
           }
           size += dataSize;
           // one tag byte per host entry
@@ -991,55 +991,55 @@ public final class HttpdnsQueryResponseModelOuterClass {
       }
 
       public static DomainHost parseFrom(
-          com.b.b.f data)
-          throws t {
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
       }
       public static DomainHost parseFrom(
-          com.b.b.f data,
-          com.b.b.m extensionRegistry)
-          throws t {
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static DomainHost parseFrom(byte[] data)
-          throws t {
+          throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
       }
       public static DomainHost parseFrom(
           byte[] data,
-          com.b.b.m extensionRegistry)
-          throws t {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static DomainHost parseFrom(java.io.InputStream input)
-          throws t {
+          throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
       }
       public static DomainHost parseFrom(
           java.io.InputStream input,
-          com.b.b.m extensionRegistry)
-          throws t {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static DomainHost parseDelimitedFrom(java.io.InputStream input)
-          throws t {
+          throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static DomainHost parseDelimitedFrom(
           java.io.InputStream input,
-          com.b.b.m extensionRegistry)
-          throws t {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static DomainHost parseFrom(
-          com.b.b.h input)
-          throws t {
+          com.google.protobuf.CodedInputStream input)
+          throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
       }
       public static DomainHost parseFrom(
-          com.b.b.h input,
-          com.b.b.m extensionRegistry)
-          throws t {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1057,7 +1057,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
        * Builder for {@code HttpdnsQueryResponseModel.DomainHost}
        */
       public static final class Builder extends
-          com.b.b.q.a<
+          com.google.protobuf.GeneratedMessageLite.Builder<
             DomainHost, Builder> implements
           DomainHostOrBuilder {
         // Construct using com.quararex.httpdns.dns.DNS.HttpdnsQueryResponseModelOuterClass.HttpdnsQueryResponseModel.DomainHost.newBuilder()
@@ -1075,7 +1075,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
         /**
          * <code>string domain = 1;</code>
          */
-        public com.b.b.f
+        public com.google.protobuf.ByteString
             getDomainBytes() {
           return instance.getDomainBytes();
         }
@@ -1102,7 +1102,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
          * <code>string domain = 1;</code>
          */
         public Builder setDomainBytes(
-            com.b.b.f value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setDomainBytes(value);
           return this;
@@ -1132,7 +1132,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
         /**
          * <code>repeated string host = 2;</code>
          */
-        public com.b.b.f
+        public com.google.protobuf.ByteString
             getHostBytes(int index) {
           return instance.getHostBytes(index);
         }
@@ -1175,56 +1175,55 @@ public final class HttpdnsQueryResponseModelOuterClass {
          * <code>repeated string host = 2;</code>
          */
         public Builder addHostBytes(
-            com.b.b.f value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.addHostBytes(value);
           return this;
         }
       }
       @Override
-      protected final Object dynamicMethod$1f92504(
-          int method,
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        // The operation code is mapped through the method-to-invoke switch table.
-        switch (HttpdnsQueryResponseModelOuterClass$1.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method - 1]) {
-          case 1: {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
             return new DomainHost();
           }
-          case 2: {
+          case IS_INITIALIZED: {
             return DEFAULT_INSTANCE;
           }
-          case 3: {
-            host_.b();
+          case MAKE_IMMUTABLE: {
+            host_.makeImmutable();
             return null;
           }
-          case 4: {
+          case NEW_BUILDER: {
             return new Builder();
           }
-          case 5: {
-            com.b.b.q.k visitor = 
-                (com.b.b.q.k) arg0;
+          case VISIT: {
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             DomainHost other = (DomainHost) arg1;
             // Emptiness of domain_ is passed as its presence flag, since the field has no has-bit
             // of its own.
-            domain_ = visitor.a(
+            domain_ = visitor.visitString(
                 !domain_.isEmpty(), domain_,
                 !other.domain_.isEmpty(), other.domain_);
-            host_= visitor.a(host_,
+            host_= visitor.visitList(host_,
                 other.host_);
-            if (visitor == com.b.b.q.i.a) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
               bitField0_ |= other.bitField0_;
             }
             return this;
           }
-          case 6: {
-            com.b.b.h input = 
-                (com.b.b.h) arg0;
+          case MERGE_FROM_STREAM: {
+            com.google.protobuf.CodedInputStream input = 
+                (com.google.protobuf.CodedInputStream) arg0;
             boolean done = false;
-            // When the loop ends, control falls into case 7, which returns DEFAULT_INSTANCE. The
+            // When the loop ends, control falls into GET_DEFAULT_INSTANCE, which returns DEFAULT_INSTANCE. The
             // decoded fields live in this instance.
             while (!done) {
               try {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tags follow (field number << 3) | 2, so domain (1) is 10 and host (2) is 18.
                 // Both fit in one byte, which the one-byte-per-host count in getSerializedSize
                 // depends on.
@@ -1233,7 +1232,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
                     done = true;
                     break;
                   case 10: {
-                    java.lang.String s = input.k();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     domain_ = s;
                     break;
@@ -1241,42 +1240,42 @@ public final class HttpdnsQueryResponseModelOuterClass {
                   // Every tag 18 appends one host string in wire order. Duplicates are kept as
                   // separate entries.
                   case 18: {
-                    java.lang.String s = input.k();
+                    java.lang.String s = input.readStringRequireUtf8();
                     // Same mutability check as ensureHostIsMutable, applied before the first
                     // appended host during parsing.
-                    if (!host_.a()) {
+                    if (!host_.isModifiable()) {
                       host_ = 
-                          com.b.b.q.mutableCopy(host_);
+                          com.google.protobuf.GeneratedMessageLite.mutableCopy(host_);
                     }
                     host_.add(s);
                     break;
                   }
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
                   }
                 }
-              } catch (t e) {
-                throw new RuntimeException(e.a(this));
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (java.io.IOException e) {
                 throw new RuntimeException(
-                    new t(
-                        e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
               } finally {
               }
             }
           }
-          case 7: {
+          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
-          case 8: {
+          case GET_PARSER: {
             // Lazy, double-checked creation of a single parser, guarded by the volatile field and
             // the DomainHost class lock.
             if (PARSER == null) {    synchronized (DomainHost.class) {
                 if (PARSER == null) {
-                  PARSER = new com.b.b.q.b<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -1303,16 +1302,16 @@ public final class HttpdnsQueryResponseModelOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile com.b.b.ae<DomainHost> PARSER;
+      private static volatile com.google.protobuf.Parser<DomainHost> PARSER;
 
-      public static com.b.b.ae<DomainHost> parser() {
+      public static com.google.protobuf.Parser<DomainHost> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
     }
 
     public interface DomainHostOrBuilder extends
-        ac {
+        MessageLiteOrBuilder {
 
       /**
        * <code>string domain = 1;</code>
@@ -1321,7 +1320,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
       /**
        * <code>string domain = 1;</code>
        */
-      com.b.b.f
+      com.google.protobuf.ByteString
           getDomainBytes();
 
       /**
@@ -1340,13 +1339,13 @@ public final class HttpdnsQueryResponseModelOuterClass {
       /**
        * <code>repeated string host = 2;</code>
        */
-      com.b.b.f
+      com.google.protobuf.ByteString
           getHostBytes(int index);
     }
   }
 
   public interface HttpdnsQueryResponseModelOrBuilder extends
-      ac {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string cacheTime = 1;</code>
@@ -1355,7 +1354,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
     /**
      * <code>string cacheTime = 1;</code>
      */
-    com.b.b.f
+    com.google.protobuf.ByteString
         getCacheTimeBytes();
 
     /**
@@ -1379,7 +1378,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
     /**
      * <code>string retCd = 3;</code>
      */
-    com.b.b.f
+    com.google.protobuf.ByteString
         getRetCdBytes();
 
     /**
@@ -1389,7 +1388,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
     /**
      * <code>string retMsg = 4;</code>
      */
-    com.b.b.f
+    com.google.protobuf.ByteString
         getRetMsgBytes();
   }
 
@@ -1402,7 +1401,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
    * No extensions are declared, so there is nothing to add to the registry.
    */
   public static void registerAllExtensions(
-      com.b.b.m registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
 }
