@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Callback handed to AppListSyncManager. When run receives a String response, it logs it and saves
  * one nested object from it into ConnectionDatabase.
  */
-final class JsonRecordSaver implements com.belvodor.callback.Callback {
+final class JsonRecordSaver implements com.belvodor.core.Callback {
 
     final AppListSyncManager owner;
 
@@ -58,7 +58,7 @@ final class JsonRecordSaver implements com.belvodor.callback.Callback {
                         case 1737786:
                             {
                                 HostItem.refresh();
-                                if (com.qingyu.wifikey.R.string.getFlag() == 0) {
+                                if (com.elbebex.connect.R.attr.zero() == 0) {
                                     break;
                                 }
                                 break fallback;
@@ -237,7 +237,7 @@ final class JsonRecordSaver implements com.belvodor.callback.Callback {
                                 // its value is not an object. It never returns null, so json stays
                                 // null only when this step has not succeeded.
                                 json = new JSONObject(s)
-                                        .getJSONObject(com.elbebex.connect.R.integer.decodeKey(KEY_TABLE, 8, 6, index));
+                                        .getJSONObject(com.elbebex.connect.R.integer.xorChars(KEY_TABLE, 8, 6, index));
                                 nextKey = "\u06d9\u06d6\u06dc";
                                 break resolve;
                             } catch (JSONException jexp2) {
@@ -272,8 +272,8 @@ final class JsonRecordSaver implements com.belvodor.callback.Callback {
                                 }
                                 // The log prefix comes from KEY_TABLE starting at position 1. It
                                 // shares the table with the member-name lookup.
-                                String prefix = com.zennora.base.text.codec.StringDecoder.decode(table, 1, 7, index);
-                                if (com.qingyu.wifikey.R.string.getFlag() != 0) {
+                                String prefix = com.belvodor.framework.R.drawable.xorChars(table, 1, 7, index);
+                                if (com.elbebex.connect.R.attr.zero() != 0) {
                                     break fallback;
                                 }
                                 String message = ConnectState.toText(SslCheckItem.append(new StringBuilder(prefix), response));

@@ -16,7 +16,7 @@ import com.wifikeycore.accessibilityservice.WifiAccessibilityService;
  * Handler bound to one ApScanner. Both the constructor and handleMessage run as state loops: each
  * step picks a key, the key is turned into a case code, and the switch dispatches on that code.
  */
-final class ConnectHandler extends com.belvodor.handler.BaseHandler {
+final class ConnectHandler extends com.belvodor.msg.MsgHandler {
    // Encoded text, decoded at runtime with an offset, a length and a key.
    private static final short[] ENCODED_TEXT = {225, 19552, 19561, 19558, 19564, 19556, 19565, 19496, 19583, 19552, 19561,
          19580, 19506, 19547, 19531, 19529, 19526, 19543, 19546, 19533, 19547, 19549, 19524, 19548, 19547, 19543,
@@ -104,8 +104,8 @@ final class ConnectHandler extends com.belvodor.handler.BaseHandler {
       StringBuilder logBuilder = null;
       short[] encoded = null;
       int offset = 0;
-      com.belvodor.handler.BaseHandler handler = null;
-      com.belvodor.callback.Callback callback = null;
+      com.belvodor.msg.MsgHandler handler = null;
+      com.belvodor.core.Callback callback = null;
       int code = 0;
       short[] table = null;
       short head = 0;
@@ -180,7 +180,7 @@ final class ConnectHandler extends com.belvodor.handler.BaseHandler {
                // Indices 1 to 12 of ENCODED_TEXT. Index 0 is read separately as table[0], and
                // indices 13 to 34 are decoded at line 226, so the 35 entries are split with no
                // overlap.
-               String prefix = LoaderManager._۫ۥۗ(source, 1, 12, key);
+               String prefix = com.belvodor.framework.R.drawable.xorChars(source, 1, 12, key);
                logBuilder = StringUtil.appendInt(new StringBuilder(prefix), what);
                if (com.zennora.sdk.api.net.task.request.RequestState.isActive()) {
                   jumpKey = "\u06dc\u06e2\u06e6";
@@ -197,7 +197,7 @@ final class ConnectHandler extends com.belvodor.handler.BaseHandler {
             }
             case 1743063:
                savedEncoded = encoded;
-               com.zennora.sdk.log.util.LogUtil.log(com.zennora.connect.plugin.PluginUtil.toText(logBuilder));
+               com.belvodor.log.LogUtil.log(com.zennora.connect.plugin.PluginUtil.toText(logBuilder));
                // A message of 128002 goes to a different state after the log call than any other
                // message does.
                doneKey = lastWhat == 128002 ? "\u06e1\u06e4\u06e4" : "\u06e4\u06e6\u06e5";
@@ -260,7 +260,7 @@ final class ConnectHandler extends com.belvodor.handler.BaseHandler {
             case 1749792: {
                // offset is 13 only after case 1752332 has taken its continue path. 13 + 22 = 35,
                // which is the array length, so this decode reads the tail of the array.
-               String text = com.elbebex.taichi.util.TaichiUtil.decode(encoded, offset, 22, key);
+               String text = com.belvodor.framework.R.drawable.xorChars(encoded, offset, 22, key);
                savedEncoded = encoded;
                // code is 1 here, set in case 1751683 along with the callback.
                ApNeighbourReq.dispatch(callback, code, text, null);
@@ -280,7 +280,7 @@ final class ConnectHandler extends com.belvodor.handler.BaseHandler {
                savedEncoded = encoded;
                // The callback is read before the count test but kept only when the count is
                // positive.
-               com.belvodor.callback.Callback current = WifiSecCheckServiceImpl.ReasonComparator.callbackOf(scanner);
+               com.belvodor.core.Callback current = WifiSecCheckServiceImpl.ReasonComparator.callbackOf(scanner);
                if (com.common.event.core.base.impl.ScanCounter.count() <= 0) {
                   savedBuilder = logBuilder;
                   jumpKey = "\u06d9\u06d6\u06e5";
@@ -399,7 +399,7 @@ final class ConnectHandler extends com.belvodor.handler.BaseHandler {
                // startScan runs every time this case is reached, even when the key it then picks
                // means the handler is never stored.
                ApScanner.startScan(scanner);
-               com.belvodor.handler.BaseHandler scannerHandler = ApScanner.getHandler(scanner);
+               com.belvodor.msg.MsgHandler scannerHandler = ApScanner.getHandler(scanner);
                if (com.elbebex.wifitools.R.enabled) {
                   savedBuilder = logBuilder;
                   jumpKey = "\u06dc\u06e2\u06e6";

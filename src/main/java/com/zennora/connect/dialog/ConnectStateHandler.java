@@ -6,20 +6,17 @@ import android.net.NetworkInfo;
 import android.os.Message;
 import android.support.v4.app.LoaderManager;
 
+import com.belvodor.log.LogUtil;
 import com.core.event.analytics.report.util.EventHelper;
-import com.elbebex.analytics.util.AnalyticsStrings;
 import com.elbebex.core.config.ConfigProvider;
-import com.elbebex.core.util.CoreStrings;
 import com.elbebex.wifiseccheck.item.HostItem;
 import com.zennora.base.check.host.HostCheckManager;
-import com.zennora.base.common.util.LogHelper;
 import com.zennora.connect.airport.util.AnalyticsProvider;
 import com.zennora.connect.common.ConnectUtils;
 import com.zennora.connect.plugin.PluginLauncher;
-import com.zennora.connect.widget.WidgetUtils;
 import com.zennora.data.net.NetworkInfoHelper;
 
-final class ConnectStateHandler extends com.belvodor.d.b {
+final class ConnectStateHandler extends com.belvodor.msg.MsgHandler {
     // Encoded string table.
     private static final short[] STRINGS = {3292, -32401, -32440, -32427, -32417, -32425, -32443, -32399, -32419,
             -32430, -32419, -32421, -32423, -32434, -32484, -32428, -32419, -32430, -32424, -32432, -32423, -32506,
@@ -43,15 +40,15 @@ final class ConnectStateHandler extends com.belvodor.d.b {
         final int key = 33084;
         int what = message.what;
         // Every message is logged with its what code, including codes the switch ignores.
-        LogHelper.info(new StringBuilder(WidgetUtils.decode(STRINGS, 1, 21, key)).append(what).toString());
+        LogUtil.info(new StringBuilder(com.belvodor.framework.R.drawable.xorChars(STRINGS, 1, 21, key)).append(what).toString());
         switch (what) {
             case 128005: {
                 // message.obj must be an Intent carrying the NetworkInfo extra, since info is used
                 // without a null check.
                 Intent intent = (Intent) message.obj;
-                NetworkInfo info = (NetworkInfo) intent.getParcelableExtra(CoreStrings.decode(STRINGS, 22, 11, key));
+                NetworkInfo info = (NetworkInfo) intent.getParcelableExtra(com.belvodor.framework.R.drawable.xorChars(STRINGS, 22, 11, key));
                 NetworkInfo.DetailedState state = info.getDetailedState();
-                ConnectUtils.debug(new StringBuilder(DialogStrings.decode(STRINGS, 33, 12, key)).append(state).toString(),
+                ConnectUtils.debug(new StringBuilder(com.belvodor.framework.R.drawable.xorChars(STRINGS, 33, 12, key)).append(state).toString(),
                         new Object[0]);
                 // Only DISCONNECTED and CONNECTED act; every other detailed state is only logged.
                 if (state == NetworkInfo.DetailedState.DISCONNECTED) {
@@ -64,7 +61,7 @@ final class ConnectStateHandler extends com.belvodor.d.b {
                     if (ConnectStateManager.pendingDisconnectEvent) {
                         ConnectStateManager.pendingDisconnectEvent = false;
                         com.elbebex.connect.R.integer.onEvent(AnalyticsProvider.getAgent(),
-                                com.elbebex.wifitools.R.decode(STRINGS, 74, 8, key));
+                                com.elbebex.wifitools.R.xorChars(STRINGS, 74, 8, key));
                     }
                 } else if (state == NetworkInfo.DetailedState.CONNECTED) {
                     String name = com.elbebex.wifitools.R.animator.format(NetworkInfoHelper.getName(info));
@@ -76,7 +73,7 @@ final class ConnectStateHandler extends com.belvodor.d.b {
                 ConnectStateManager.refresh(manager);
                 break;
             case 138000: {
-                LogHelper.info(AnalyticsStrings.decode(STRINGS, 45, 29, key));
+                LogUtil.info(com.belvodor.framework.R.drawable.xorChars(STRINGS, 45, 29, key));
                 Context context = com.elbebex.wifitools.R.animator.getContext(manager);
                 new PluginLauncher(context).start();
                 break;
@@ -87,9 +84,9 @@ final class ConnectStateHandler extends com.belvodor.d.b {
                 boolean checkHost = message.arg1 == 1;
                 // When this getter returns null, the background event is skipped.
                 if (com.belvodor.a.a.ۦۥ۟() != null && !com.belvodor.a.a.ۦۥ۟().isAppForeground()) {
-                    com.elbebex.connect.R.attr.debug(com.elbebex.connect.R.anim.decode(STRINGS, 82, 12, key),
+                    com.elbebex.connect.R.attr.debug(com.elbebex.connect.R.anim.decodeStr(STRINGS, 82, 12, key),
                             new Object[0]);
-                    EventHelper.onEvent(AnalyticsProvider.getAgent(), com.belvodor.a.a._۬ۢۦ(STRINGS, 94, 8, key));
+                    EventHelper.onEvent(AnalyticsProvider.getAgent(), com.belvodor.framework.R.drawable.xorChars(STRINGS, 94, 8, key));
                 }
                 if (checkHost) {
                     // The order is prepare, apply the config, handle the host, then start the

@@ -17,14 +17,14 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
      * uses only elements 1 to 5.
      */
     private static final short[] ENCODED_CHARS = {8925, 16953, 16952, 16952, 16952, 16958};
-    final com.belvodor.callback.Callback dialog;
+    final com.belvodor.core.Callback dialog;
     final DialogHost host;
 
     /**
      * Both fields are assigned before the state loop runs, so any state that reads them sees the
      * constructor arguments.
      */
-    DialogCancelListener(DialogHost host, com.belvodor.callback.Callback dialog) {
+    DialogCancelListener(DialogHost host, com.belvodor.core.Callback dialog) {
         this.host = host;
         this.dialog = dialog;
         // Control flow is driven by hashed state strings.
@@ -85,7 +85,7 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
         // These locals carry values from one state to a later one. Each is written in one case and
         // read in another, so only the order of states makes sure a value is set before it is
         // used.
-        com.belvodor.callback.Callback callback = null;
+        com.belvodor.core.Callback callback = null;
         short[] keys = null;
         short first = 0;
         int offset = 0;
@@ -112,7 +112,7 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
                             // must already hold their values, or an empty table slice or key 0 is
                             // passed on.
                             com.elbebex.core.business.BusinessManager.showMessage(callback, 0,
-                                    com.elbebex.zxing.R.decode(chars, start, 5, key), null);
+                                    com.belvodor.framework.R.drawable.xorChars(chars, start, 5, key), null);
                             // This is one of only two exits from onCancel. The other is the
                             // release call.
                             return;
@@ -271,7 +271,7 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
                             {
                                 // The dialog callback taken here is what showMessage receives
                                 // later. If this state is skipped, callback stays null.
-                                com.belvodor.callback.Callback current = this.dialog;
+                                com.belvodor.core.Callback current = this.dialog;
                                 if (com.zennora.connect.airport.job.AirportJob.getTimeout() >= 0) {
                                     break fallback;
                                 }

@@ -200,7 +200,7 @@ final class DialogConfirmListener implements DialogInterface.OnClickListener {
                                                 }
                                                 // Decodes entries 1 to 25 using whichever key the
                                                 // path has set, either 34751 or 30270.
-                                                String action = com.elbebex.connect.R.attr.decodeString(table, 1, 25, key);
+                                                String action = com.elbebex.connect.R.attr.xorDecode(table, 1, 25, key);
                                                 Intent created = new Intent(action);
                                                 if (WebMd5CheckItem.state >= 0) {
                                                     break skip;
@@ -213,7 +213,7 @@ final class DialogConfirmListener implements DialogInterface.OnClickListener {
                                             // Decodes entries 26 to 34, which are 9 values. This
                                             // ends onClick after one report.
                                             com.client.event.api.report.sink.EventReporter.report(agent,
-                                                    com.elbebex.analytics.config.AnalyticsConfig.decode(chars, start, 9, key));
+                                                    com.belvodor.framework.R.drawable.xorChars(chars, start, 9, key));
                                             return;
                                         case 1758227:
                                             key = 30270;

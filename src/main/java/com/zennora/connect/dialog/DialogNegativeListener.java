@@ -158,7 +158,7 @@ final class DialogNegativeListener implements DialogInterface.OnClickListener {
                                         // Decodes 9 entries from index 1, which are all of
                                         // ENCODED_BYTES after element 0, using the key set by the
                                         // path taken, either 22402 or 14582.
-                                        R.integer.track(agent, com.elbebex.core.net.NetText.decode(keys, start, 9, key));
+                                        R.integer.track(agent, com.belvodor.framework.R.drawable.xorChars(keys, start, 9, key));
                                         return;
                                     case 1753644:
                                         if (com.zennora.connect.widget.WidgetStatus.level <= 0) {

@@ -8,7 +8,6 @@ import com.elbebex.core.MessageCenter;
 import com.elbebex.core.ResultRecorder;
 import com.elbebex.core.business.BusinessUtils;
 import com.elbebex.core.check.ResultChecker;
-import com.elbebex.wifiseccheck.WifiSecCheckServiceImpl;
 import com.elbebex.wifiseccheck.protocol.ApNeighbourReq;
 import com.zennora.base.app.core.os.message.ConnectMetrics;
 import com.zennora.connect.airport.AirportConfigTask;
@@ -34,7 +33,7 @@ final class SecCheckCallback implements Callback {
          if(AirportConfigTask.ConfigResult.matches(BusinessUtils.unbox((Integer)paramObject))) {
             Intent intent = new Intent();
             // The action string is decoded on every matching result, not cached.
-            intent.setAction(WifiSecCheckServiceImpl.ReasonComparator.decode(codes, 1, 42, 3502));
+            intent.setAction(com.belvodor.framework.R.drawable.xorChars(codes, 1, 42, 3502));
             com.elbebex.wifitools.R.animator.getContext(this.context).sendBroadcast(intent);
          } else if(ResultChecker.accepts(BusinessUtils.unbox((Integer)paramObject))) {
             Message message = ConnectMetrics.obtainMessage();

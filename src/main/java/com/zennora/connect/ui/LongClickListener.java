@@ -2,17 +2,13 @@ package com.zennora.connect.ui;
 
 import android.content.SharedPreferences;
 import android.os.Build;
-import android.support.v4.app.NotificationCompat;
 import android.view.View;
 
 import com.elbebex.taichi.util.TaichiUtil;
-import com.elbebex.wifiseccheck.SecCheckHttpApi;
 import com.elbebex.wifiseccheck.item.HostItem;
 import com.elbebex.wifiseccheck.item.WebMd5CheckItem;
 import com.elbebex.wifiseccheck.protocol.ApNeighbourReq;
 import com.qingyu.wifikey.mods.Constants;
-import com.zennora.connect.airport.AirportConfigTask;
-import com.zennora.connect.core.ConnectHelper;
 import com.zennora.connect.plugin.magickey.database.MagicKeyDatabase;
 
 class LongClickListener implements View.OnLongClickListener {
@@ -24,7 +20,7 @@ class LongClickListener implements View.OnLongClickListener {
 
         // On API 30 and above only a message is shown and the stored flag is left unchanged.
         if (Build.VERSION.SDK_INT >= 30) {
-            HostItem.showMessage(AirportConfigTask.Codec.decode(encodedData, 17, 18, key));
+            HostItem.showMessage(com.belvodor.framework.R.drawable.xorChars(encodedData, 17, 18, key));
             return true;
         }
 
@@ -32,16 +28,16 @@ class LongClickListener implements View.OnLongClickListener {
         SharedPreferences preferences = Constants.preferences;
         // A missing entry counts as true, so the first long click stores false and shows the
         // message chosen at line 40.
-        boolean enabled = TaichiUtil.getBoolean(preferences, NotificationCompat.Builder.ۥۦ۬(encodedData, 1, 8, key), true);
+        boolean enabled = TaichiUtil.getBoolean(preferences, com.belvodor.framework.R.drawable.xorChars(encodedData, 1, 8, key), true);
         SharedPreferences.Editor editor = MagicKeyDatabase.edit(preferences);
-        String prefKey = ConnectHelper.decode(encodedData, 9, 8, key);
+        String prefKey = com.belvodor.framework.R.drawable.xorChars(encodedData, 9, 8, key);
         ApNeighbourReq.apply(WebMd5CheckItem.putBoolean(editor, prefKey, !enabled));
 
         String message;
         if (enabled) {
-            message = SecCheckHttpApi.NetState.decode(encodedData, 73, 9, key);
+            message = com.belvodor.framework.R.drawable.xorChars(encodedData, 73, 9, key);
         } else {
-            message = com.elbebex.connect.R.anim.decode(encodedData, 35, 38, key);
+            message = com.elbebex.connect.R.anim.decodeStr(encodedData, 35, 38, key);
         }
         HostItem.showMessage(message);
         // Returning true consumes the long press, so no ordinary click follows it.
