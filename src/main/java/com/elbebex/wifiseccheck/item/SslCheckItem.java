@@ -1,0 +1,32 @@
+package com.elbebex.wifiseccheck.item;
+
+import java.util.List;
+
+/**
+ * What an HTTPS URL presented: the MD5 of its leaf certificate (hostCert) and the chain, each
+ * certificate Base64 of its DER form.
+ */
+public class SslCheckItem {
+
+    private final String url;
+    private final String hostCert;
+    private final List<String> certificate;
+
+    public SslCheckItem(String url, String hostCert, List<String> certificate) {
+        this.url = url;
+        this.hostCert = hostCert;
+        this.certificate = certificate;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getHostCert() {
+        return hostCert;
+    }
+
+    public List<String> getCertificate() {
+        return certificate;
+    }
+}

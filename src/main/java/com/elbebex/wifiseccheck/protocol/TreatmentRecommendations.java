@@ -1,0 +1,16 @@
+package com.elbebex.wifiseccheck.protocol;
+
+/**
+ * Plain form of ApMarkResultProbuf.TreatmentRecommendations, in the same order.
+ */
+public enum TreatmentRecommendations {
+  JUST_SHOW, START_VPN_SDK, DOWNLOAD_VPN_APP;
+
+  public static TreatmentRecommendations decode(ApMarkResultProbuf.TreatmentRecommendations value) {
+    return value == null ? null : valueOf(value.name());
+  }
+
+  public ApMarkResultProbuf.TreatmentRecommendations encode() {
+    return ApMarkResultProbuf.TreatmentRecommendations.valueOf(name());
+  }
+}
