@@ -54,7 +54,7 @@ public final class Config {
             return null;
         }
         try {
-            return GpsCoordinateProbuf.GpsCoordinate.parseFrom(Base64.decode(saved, Base64.NO_WRAP));
+            return GpsCoordinateProbuf.GpsCoordinate.parser().parseFrom(Base64.decode(saved, Base64.NO_WRAP));
         } catch (Exception e) {
             LogUtils.e("Config", "location: " + e);
             return null;

@@ -271,6 +271,9 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
     ApMarkResult startForResult(boolean collectorNeighbors) {
         startCollectorTime = System.currentTimeMillis();
         ApInfoFromClient result = collectApInfo(collectorNeighbors);
+        if (result == null) {
+            return null;
+        }
         LogUtils.i("--->", "startForResult ApInfoFromClient result： " + result);
         collectItemEndTimeS2 = System.currentTimeMillis(); //s2
         logQos.setS2(collectItemEndTimeS2); //s2
@@ -400,7 +403,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                                                          "string", context.getPackageName()));
             LogUtils.d("makeDefaultResult", "certificationRobust:" + failedReasonString1);
             ApMarkerResultDescription.Reason secureReason =
-                    new ApMarkerResultDescription.Reason(100, checkItemDefaultValueArray[0],
+                    new ApMarkerResultDescription.Reason(100, failedReasonString1,
                                                          ApMarkerResultDescription.ReasonType.NOTIFY);
             // Score is 70 minus the device count, floored at 51. For example, 5 devices give 65
             // and 30 devices give 51. The count is never negative, so the <= 70 test always holds
