@@ -83,4 +83,9 @@ public final class SecCheckHttpApi {
             }
         }
     }
+
+    /** The state code the connect flows read. */
+    public static final class NetState {
+        public static int code = 0;
+    }
 }

@@ -645,6 +645,8 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
 
     public static class ReasonComparator implements Comparator<ApMarkerResultDescription.Reason> {
 
+        public static int order = 1;
+
         @Override
         public int compare(ApMarkerResultDescription.Reason r1,
                            ApMarkerResultDescription.Reason r2) {

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public class SslCheckItem {
 
+    public static boolean enabled = false;
+
     private final String url;
     private final String hostCert;
     private final List<String> certificate;
@@ -28,5 +30,17 @@ public class SslCheckItem {
 
     public List<String> getCertificate() {
         return certificate;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }
