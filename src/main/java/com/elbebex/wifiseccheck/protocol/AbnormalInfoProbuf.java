@@ -682,13 +682,15 @@ public final class AbnormalInfoProbuf {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as RuntimeException. An IOException
-                            // is first turned into an InvalidProtocolBufferException carrying its message.
+                            // is first turned into an InvalidProtocolBufferException carrying its
+                            // message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException ioException) {
                             throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                    // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE end in the final return of DEFAULT_INSTANCE.
+                    // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE end in the final return of
+                    // DEFAULT_INSTANCE.
                     break;
                 case GET_DEFAULT_INSTANCE:
                     break;

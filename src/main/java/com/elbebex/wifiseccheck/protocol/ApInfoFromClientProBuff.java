@@ -227,8 +227,9 @@ public final class ApInfoFromClientProBuff {
         }
 
         /**
-         * Every ips writer calls this first. When ips_.isModifiable() is false, the field is replaced with
-         * mutableCopy(ips_) before the write; the parse case repeats the check inline.
+         * Every ips writer calls this first. When ips_.isModifiable() is false, the field is
+         * replaced with mutableCopy(ips_) before the write; the parse case repeats the check
+         * inline.
          */
         private void ensureIpsIsMutable() {
             if (!ips_.isModifiable()) {
@@ -370,8 +371,9 @@ public final class ApInfoFromClientProBuff {
                             other.hasDomainName(), other.domainName_);
                     ips_ = visitor.visitList(
                             ips_, other.ips_);
-                    // Bits from other are ORed in only when the visitor is MergeFromVisitor.INSTANCE. With any other
-                    // visitor, this message's bits stay unchanged.
+                    // Bits from other are ORed in only when the visitor is
+                    // MergeFromVisitor.INSTANCE. With any other visitor, this message's bits stay
+                    // unchanged.
                     if (visitor ==
                             GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
@@ -382,7 +384,8 @@ public final class ApInfoFromClientProBuff {
                     com.google.protobuf.CodedInputStream input =
                             (com.google.protobuf.CodedInputStream) arg0;
                     try {
-                        // Reads tags until input.readTag() returns 0 or parseUnknownField returns false.
+                        // Reads tags until input.readTag() returns 0 or parseUnknownField returns
+                        // false.
                         boolean done = false;
                         while (!done) {
                             int tag = input.readTag();
@@ -428,8 +431,8 @@ public final class ApInfoFromClientProBuff {
                         // because the method declares no checked exceptions.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        // An I/O failure is turned into an InvalidProtocolBufferException built from the
-                        // message text alone.
+                        // An I/O failure is turned into an InvalidProtocolBufferException built
+                        // from the message text alone.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
                                         e.getMessage()).setUnfinishedMessage(this));
@@ -437,9 +440,9 @@ public final class ApInfoFromClientProBuff {
                 }
                 // fall through
                 case GET_DEFAULT_INSTANCE: {
-                    // This line is reached for GET_DEFAULT_INSTANCE and also by falling out of the parse case.
-                    // On the parse path, this instance has been filled in place and the shared
-                    // default is what gets returned.
+                    // This line is reached for GET_DEFAULT_INSTANCE and also by falling out of the
+                    // parse case. On the parse path, this instance has been filled in place and the
+                    // shared default is what gets returned.
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
@@ -470,8 +473,9 @@ public final class ApInfoFromClientProBuff {
         }
 
         /**
-         * Every parseFrom overload passes DEFAULT_INSTANCE to GeneratedMessageLite.parseFrom. The overloads differ
-         * only in the input form and whether an ExtensionRegistryLite registry is given.
+         * Every parseFrom overload passes DEFAULT_INSTANCE to GeneratedMessageLite.parseFrom. The
+         * overloads differ only in the input form and whether an ExtensionRegistryLite registry is
+         * given.
          */
         public static DomainResult parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
@@ -1107,8 +1111,8 @@ public final class ApInfoFromClientProBuff {
                 }
                 // fall through
                 case GET_DEFAULT_INSTANCE: {
-                    // Reached for GET_DEFAULT_INSTANCE and by falling out of the parse case, which fills this
-                    // instance in place.
+                    // Reached for GET_DEFAULT_INSTANCE and by falling out of the parse case, which
+                    // fills this instance in place.
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
@@ -1625,8 +1629,9 @@ public final class ApInfoFromClientProBuff {
         }
 
         /**
-         * Every certificates writer calls this first. When certificates_.isModifiable() is false, the field
-         * is replaced with mutableCopy(certificates_); the parse case repeats the check inline.
+         * Every certificates writer calls this first. When certificates_.isModifiable() is false,
+         * the field is replaced with mutableCopy(certificates_); the parse case repeats the check
+         * inline.
          */
         private void ensureCertificatesIsMutable() {
             if (!certificates_.isModifiable()) {
@@ -1835,8 +1840,8 @@ public final class ApInfoFromClientProBuff {
                 }
                 // fall through
                 case GET_DEFAULT_INSTANCE: {
-                    // Reached for GET_DEFAULT_INSTANCE and by falling out of the parse case, which fills this
-                    // instance in place.
+                    // Reached for GET_DEFAULT_INSTANCE and by falling out of the parse case, which
+                    // fills this instance in place.
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
@@ -2817,8 +2822,8 @@ public final class ApInfoFromClientProBuff {
                 throw new NullPointerException();
             }
             bitField0_ |= 0x00000002;
-            // Only the string from value.toStringUtf8() is kept. getSsidBytes rebuilds the bytes from that
-            // string on each call.
+            // Only the string from value.toStringUtf8() is kept. getSsidBytes rebuilds the bytes
+            // from that string on each call.
             ssid_ = value.toStringUtf8();
         }
 
@@ -3050,9 +3055,9 @@ public final class ApInfoFromClientProBuff {
         }
 
         /**
-         * Every list writer calls this before touching domainResults_. When domainResults_.isModifiable() is
-         * false, the field is first replaced with mutableCopy(domainResults_); the parse case
-         * repeats the same check inline.
+         * Every list writer calls this before touching domainResults_. When
+         * domainResults_.isModifiable() is false, the field is first replaced with
+         * mutableCopy(domainResults_); the parse case repeats the same check inline.
          */
         private void ensureDomainResultsIsMutable() {
             if (!domainResults_.isModifiable()) {
@@ -4860,9 +4865,9 @@ public final class ApInfoFromClientProBuff {
                     outerNetIp_ = visitor.visitString(
                             hasOuterNetIp(), outerNetIp_,
                             other.hasOuterNetIp(), other.outerNetIp_);
-                    // Bits from other are ORed in only when the visitor is MergeFromVisitor.INSTANCE. With any other
-                    // visitor, the bits of this message stay unchanged even though the field
-                    // values above were reassigned.
+                    // Bits from other are ORed in only when the visitor is
+                    // MergeFromVisitor.INSTANCE. With any other visitor, the bits of this message
+                    // stay unchanged even though the field values above were reassigned.
                     if (visitor ==
                             GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // After this, a bit set in either message stays set, so presence is the
@@ -5159,9 +5164,9 @@ public final class ApInfoFromClientProBuff {
                                         dnsList_ =
                                                 GeneratedMessageLite.mutableCopy(dnsList_);
                                     }
-                                    // Values are read for as long as input.getBytesUntilLimit() stays positive. The
-                                    // run's own length is the only bound on how many values are
-                                    // appended.
+                                    // Values are read for as long as input.getBytesUntilLimit()
+                                    // stays positive. The run's own length is the only bound on how
+                                    // many values are appended.
                                     while (input.getBytesUntilLimit() > 0) {
                                         dnsList_.addInt(input.readInt32());
                                     }
@@ -5205,9 +5210,9 @@ public final class ApInfoFromClientProBuff {
                 }
                 // fall through
                 case GET_DEFAULT_INSTANCE: {
-                    // This line is reached for GET_DEFAULT_INSTANCE and also by falling out of the parse case.
-                    // Parsing fills this instance in place, so on that path the returned value is
-                    // the shared default instance, not the parsed message.
+                    // This line is reached for GET_DEFAULT_INSTANCE and also by falling out of the
+                    // parse case. Parsing fills this instance in place, so on that path the
+                    // returned value is the shared default instance, not the parsed message.
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
@@ -5244,8 +5249,9 @@ public final class ApInfoFromClientProBuff {
         }
 
         /**
-         * Every parseFrom overload passes DEFAULT_INSTANCE to GeneratedMessageLite.parseFrom. The overloads differ
-         * only in the input form and whether an ExtensionRegistryLite registry is given.
+         * Every parseFrom overload passes DEFAULT_INSTANCE to GeneratedMessageLite.parseFrom. The
+         * overloads differ only in the input form and whether an ExtensionRegistryLite registry is
+         * given.
          */
         public static ApInfoFromClient parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {

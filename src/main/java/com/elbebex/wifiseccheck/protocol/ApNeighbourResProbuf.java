@@ -115,8 +115,8 @@ public final class ApNeighbourResProbuf {
     }
     /**
      * Every list mutation calls this first. When isModifiable() returns false, netighbours_ is
-     * replaced by mutableCopy, so code must re-read the field after a change rather than keep the earlier
-     * list.
+     * replaced by mutableCopy, so code must re-read the field after a change rather than keep the
+     * earlier list.
      */
     private void ensureNetighboursIsMutable() {
       if (!netighbours_.isModifiable()) {
@@ -516,8 +516,8 @@ public final class ApNeighbourResProbuf {
     private MapFieldLite<String, NeighbourProto>
     internalGetMutableVendorMap() {
       // Every change to vendorMap_ goes through here. When isMutable() returns false, the field is
-      // replaced by the result of mutableCopy(), so re-read vendorMap_ after a change instead of holding the
-      // old reference. The parser makes the same test before adding entries.
+      // replaced by the result of mutableCopy(), so re-read vendorMap_ after a change instead of
+      // holding the old reference. The parser makes the same test before adding entries.
       if (!vendorMap_.isMutable()) {
         vendorMap_ = vendorMap_.mutableCopy();
       }
@@ -1057,9 +1057,9 @@ public final class ApNeighbourResProbuf {
           netState_ = visitor.visitInt(
               hasNetState(), netState_,
               other.hasNetState(), other.netState_);
-          // Presence bits from other are OR'ed in only for the MergeFromVisitor.INSTANCE visitor. With any other
-          // visitor, bitField0_ keeps only its own bits, even where the values above were taken
-          // from other.
+          // Presence bits from other are OR'ed in only for the MergeFromVisitor.INSTANCE visitor.
+          // With any other visitor, bitField0_ keeps only its own bits, even where the values above
+          // were taken from other.
           if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }

@@ -809,8 +809,8 @@ public final class AppBaseAttrProBuffProbuf {
 		}
 
 		/**
-		 * The delimited forms call the inherited parseDelimitedFrom, not GeneratedMessageLite.parseFrom as the other
-		 * overloads do.
+		 * The delimited forms call the inherited parseDelimitedFrom, not
+		 * GeneratedMessageLite.parseFrom as the other overloads do.
 		 */
 		public static AppBaseAttrProBuffProbuf.AppBaseAttr parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 			return (AppBaseAttrProBuffProbuf.AppBaseAttr)parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -1003,7 +1003,8 @@ public final class AppBaseAttrProBuffProbuf {
 							}
 						} catch (InvalidProtocolBufferException e) {
 							// Both kinds of failure leave this case as a RuntimeException wrapping
-							// an InvalidProtocolBufferException, so no checked exception comes out of the parse case.
+							// an InvalidProtocolBufferException, so no checked exception comes out
+							// of the parse case.
 							throw new RuntimeException(e.setUnfinishedMessage(this));
 						} catch (IOException e) {
 							throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));

@@ -480,8 +480,8 @@ public final class NearbyApProbuf {
           certificationRobust_ = visitor.visitInt(
               hasCertificationRobust(), certificationRobust_,
               other.hasCertificationRobust(), other.certificationRobust_);
-          // Presence bits from other are OR'd in only for the visitor MergeFromVisitor.INSTANCE. Any other visitor
-          // leaves bitField0_ unchanged.
+          // Presence bits from other are OR'd in only for the visitor MergeFromVisitor.INSTANCE.
+          // Any other visitor leaves bitField0_ unchanged.
           if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }

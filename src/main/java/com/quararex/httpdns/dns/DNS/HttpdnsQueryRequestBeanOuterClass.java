@@ -1091,8 +1091,8 @@ public final class HttpdnsQueryRequestBeanOuterClass {
                }
             }
          }
-         // MERGE_FROM_STREAM has no return of its own. When its loop ends, control falls into this case and
-         // returns DEFAULT_INSTANCE, while the parsed values stay on this.
+         // MERGE_FROM_STREAM has no return of its own. When its loop ends, control falls into this
+         // case and returns DEFAULT_INSTANCE, while the parsed values stay on this.
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

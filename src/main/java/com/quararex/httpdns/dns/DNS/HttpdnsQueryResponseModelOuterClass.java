@@ -678,8 +678,8 @@ public final class HttpdnsQueryResponseModelOuterClass {
           retMsg_ = visitor.visitString(
               !retMsg_.isEmpty(), retMsg_,
               !other.retMsg_.isEmpty(), other.retMsg_);
-          // bitField0_ is merged only for the visitor MergeFromVisitor.INSTANCE. Other visitors leave it
-          // untouched.
+          // bitField0_ is merged only for the visitor MergeFromVisitor.INSTANCE. Other visitors
+          // leave it untouched.
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
@@ -691,9 +691,9 @@ public final class HttpdnsQueryResponseModelOuterClass {
           com.google.protobuf.ExtensionRegistryLite extensionRegistry =
               (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
-          // The loop has no break after it, so once it ends control falls into
-          // GET_DEFAULT_INSTANCE and returns DEFAULT_INSTANCE. The parsed values are kept in this instance, not in the return
-          // value.
+          // The loop has no break after it, so once it ends control falls into GET_DEFAULT_INSTANCE
+          // and returns DEFAULT_INSTANCE. The parsed values are kept in this instance, not in the
+          // return value.
           while (!done) {
             try {
               int tag = input.readTag();
@@ -1219,8 +1219,8 @@ public final class HttpdnsQueryResponseModelOuterClass {
             com.google.protobuf.CodedInputStream input = 
                 (com.google.protobuf.CodedInputStream) arg0;
             boolean done = false;
-            // When the loop ends, control falls into GET_DEFAULT_INSTANCE, which returns DEFAULT_INSTANCE. The
-            // decoded fields live in this instance.
+            // When the loop ends, control falls into GET_DEFAULT_INSTANCE, which returns
+            // DEFAULT_INSTANCE. The decoded fields live in this instance.
             while (!done) {
               try {
                 int tag = input.readTag();
