@@ -136,6 +136,11 @@ public class HttpAuthTasksTest {
             run(new ReleaseAuthTask("forged", callback, ap, "portal", 2, true, "uhid1"));
             assertEquals(0, calls.get(0)[0]);
             assertEquals(-1, ((ReleaseAuthTask.AuthResult) calls.get(0)[1]).code);
+            // no server configured: nothing is sent
+            System.clearProperty("wifikey.server.url");
+            run(new ReleaseAuthTask(token, callback, ap, "nosrv", 2, true, "uhid1"));
+            assertEquals(0, calls.get(0)[0]);
+            assertNull(calls.get(0)[1]);
 
             ReleaseRequest first = server.releases.get(before);
             ReleaseRequest second = server.releases.get(before + 1);
@@ -151,6 +156,7 @@ public class HttpAuthTasksTest {
             assertTrue(all, all.contains("\"id\":\"http3_release_res\",\"value\":\"suc_portal\""));
             assertTrue(all, all.contains("\"value\":\"hasAuthed_portal\""));
             assertTrue(all, all.contains("\"value\":\"error_portal_errormsg_unknown token\""));
+            assertTrue(all, all.contains("\"value\":\"error_nosrv\""));
         } finally {
             System.clearProperty(ALCommonConfig.KEY_UPLOAD_URL);
         }
