@@ -109,7 +109,7 @@ public class WifiSecCheckServiceImplTest {
     private void network(String capabilities, boolean wifi) throws Exception {
         WifiManager wm = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("\"home\"");
+        shadowOf(info).setSSID("home");
         shadowOf(info).setBSSID(BSSID);
         shadowOf(info).setMacAddress("02:00:00:00:00:aa");
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.6"));
@@ -169,6 +169,7 @@ public class WifiSecCheckServiceImplTest {
         ApInfoFromClientProBuff.ApInfoFromClient sent = rating.lastRequest();
         assertEquals("home", sent.getSsid());
         assertEquals(BSSID, sent.getMac());
+        assertEquals("wifikey", sent.getChannel()); // manifest meta-data, as Config has none
         assertEquals(4, sent.getNeighbourLitsCount()); // this device and the three others
         assertEquals(0, sent.getSslCertResultsCount());
         assertEquals(0, sent.getDomainResultsCount());
