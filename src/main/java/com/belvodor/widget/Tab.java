@@ -81,6 +81,16 @@ public final class Tab {
         return id;
     }
 
+    /** The tab's tag, the id it is registered under in the tab bar. */
+    public final String getTag() {
+        return id;
+    }
+
+    /** Sets the title colour ("#rrggbb") that the tab bar reads through getTextColor. */
+    public final void setTitleColor(String titleColor) {
+        this.textColor = titleColor;
+    }
+
     /**
      * Returns null until createFragment has succeeded at least once.
      */

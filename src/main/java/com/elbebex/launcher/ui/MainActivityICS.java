@@ -18,8 +18,8 @@ import android.widget.ImageView;
 
 import belvodor.app.TabActivity;
 
-import com.belvodor.base.Callback;
-import com.belvodor.base.LogUtil;
+import com.belvodor.core.Callback;
+import com.belvodor.log.LogUtil;
 import com.belvodor.material.SelectorGifImageView;
 import com.belvodor.msg.MsgHandler;
 import com.belvodor.util.ContextUtils;
