@@ -29,6 +29,7 @@ import com.elbebex.wifiseccheck.utils.LogQos;
 import com.elbebex.wifiseccheck.utils.LogUtils;
 import com.elbebex.wifiseccheck.utils.Utils;
 import com.elbebex.wifiseccheck.utils.WifiUtils;
+import com.zennora.connect.dialog.ApScanner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -646,6 +647,11 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
     public static class ReasonComparator implements Comparator<ApMarkerResultDescription.Reason> {
 
         public static int order = 1;
+
+        /** The scanner's pending listener, the callback its result goes to. */
+        public static com.belvodor.core.Callback callbackOf(ApScanner scanner) {
+            return ApScanner.getListener(scanner);
+        }
 
         @Override
         public int compare(ApMarkerResultDescription.Reason r1,

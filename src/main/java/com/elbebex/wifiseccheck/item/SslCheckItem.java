@@ -1,5 +1,9 @@
 package com.elbebex.wifiseccheck.item;
 
+import android.content.Context;
+
+import com.zennora.connect.dialog.DialogHost;
+
 import java.util.List;
 
 /**
@@ -42,5 +46,10 @@ public class SslCheckItem {
 
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    /** The context the connect dialog was made with (through its builder). */
+    public static Context hostContext(DialogHost host) {
+        return DialogHost.accessBuilder(host).getContext();
     }
 }
