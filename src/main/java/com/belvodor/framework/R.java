@@ -519,6 +519,7 @@ public final class R {
         public static final int framework_webview_progress_transparent_horizontal = 2130838269;
         public static final int framework_window_bg = 2130838270;
         public static boolean initialized;
+        public static boolean ready = true;
 
         static {
             initialized = true;
@@ -635,6 +636,10 @@ public final class R {
 
         public static Iterator iteratorOf(Object Set) {
             return ((HashSet) Set).iterator();
+        }
+
+        public static int getState() {
+            return defaultInt();
         }
     }
 

@@ -596,6 +596,8 @@ public final class R {
         public static final int framework_preference_fragment_scrollbarStyle = 2131689482;
         public static final int framework_title_text_shadowRadius = 2131689483;
         public static int decodeKey = -9599;
+        public static int stateValue = 0;
+        public static int level = -1;
 
         public static boolean isMapEmpty(Object o) {
             return ((Map) o).isEmpty();
@@ -664,6 +666,21 @@ public final class R {
 
         public static void recordEvent(Object o, Object o1) {
             ((com.elbebex.analytics.EventTracker) o).onEvent((String) o1);
+        }
+
+        public static void track(Object o, Object o1) {
+            recordEvent(o, o1);
+        }
+
+        public static void onEvent(Object o, Object o1) {
+            recordEvent(o, o1);
+        }
+
+        public static void handleHost(Object o) {
+            reportString(o);
+        }
+
+        public static void reset() {
         }
     }
 
@@ -2148,6 +2165,19 @@ public final class R {
         public static AsyncTask execute(Object task, Object params) {
             return ((BackgroundTask) task).execute((Object[]) params);
         }
+
+        public static void reset() {
+        }
+
+        public static void setCallback(Object scanner, Object listener) {
+            if (scanner != null) {
+                ((ApScanner) scanner).setListener((Listener) listener);
+            }
+        }
+
+        public static void debug(Object format, Object args) {
+            com.belvodor.log.LogUtil.debug((String) format, (Object[]) args);
+        }
     }
 
     public static final class array {
@@ -2273,6 +2303,7 @@ public final class R {
         public static final int scale_up_and_fade_out = 0x7f040041;
         public static final int translate_up = 0x7f040046;
         public static int sentinel;
+        public static int count = 1;
 
         static {
             connect_load_animation = 0x7f040004;
@@ -2373,6 +2404,10 @@ public final class R {
 
         public static int getMagicValue() {
             return -3632;
+        }
+
+        public static Listener pendingOf(Object o) {
+            return getListener(o);
         }
     }
 }

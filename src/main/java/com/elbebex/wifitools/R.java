@@ -16,6 +16,7 @@ import com.elbebex.core.helper.Checker;
 import com.elbebex.core.helper.ContextProvider;
 import com.elbebex.core.helper.StringHelper;
 import com.elbebex.core.model.WkAccessPoint;
+import com.zennora.connect.dialog.ConnectStateManager;
 import com.zennora.connect.dialog.WifiConnectHelper;
 import com.zennora.connect.helper.ApConnectionHelper;
 import com.zennora.connect.model.ApModel;
@@ -30,6 +31,8 @@ import org.json.JSONException;
 
 public final class R {
     public static boolean flag;
+    public static boolean enabled = false;
+    public static boolean ready = false;
 
     public static final class anim {
         public static final int fade_out = 2130968589;
@@ -141,6 +144,24 @@ public final class R {
 
         public static boolean addToList(Object list, Object item) {
             return ((List) list).add(item);
+        }
+
+        public static boolean isEnabled() {
+            return alwaysTrue();
+        }
+
+        public static void reset() {
+        }
+
+        public static String format(Object value) {
+            return convertString(value);
+        }
+
+        public static Context getContext(Object owner) {
+            if (owner instanceof ConnectStateManager) {
+                return ConnectStateManager.getContext((ConnectStateManager) owner);
+            }
+            return getHelperContext(owner);
         }
     }
 
@@ -1702,4 +1723,6 @@ public final class R {
         return NetworkHelper.isConnected((Context) context);
     }
 
+    public static void prepare() {
+    }
 }

@@ -10,7 +10,7 @@ import com.elbebex.core.CoreApp;
  */
 public final class ConfigProvider {
 
-    static final String PREFS = "core_config";
+    static final String PREFS = "connect_check";
     static final String KEY_CHECK_HOST = "check_host";
 
     private final SharedPreferences preferences;

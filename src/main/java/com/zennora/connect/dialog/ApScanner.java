@@ -23,6 +23,8 @@ public final class ApScanner {
     static final int MSG_ANSWER = 128002;
     static final long SCAN_DELAY = 10000L;
 
+    private static ApScanner active;
+
     private final Context context;
     private final ApListController controller;
     private final ConnectHandler handler;
@@ -35,6 +37,7 @@ public final class ApScanner {
     }
 
     public void start() {
+        active = this;
         CoreApp.addListener(handler);
         handler.removeMessages(MSG_SCAN);
         handler.sendEmptyMessage(MSG_SCAN);
@@ -43,6 +46,13 @@ public final class ApScanner {
     public void stop() {
         handler.removeMessages(MSG_SCAN);
         CoreApp.removeListener(handler);
+        if (active == this) {
+            active = null;
+        }
+    }
+
+    public static ApScanner getActive() {
+        return active;
     }
 
     public void setListener(Listener listener) {
