@@ -56,7 +56,7 @@ public final class ConnectStateManager {
     }
 
     void onConnected(String name) {
-        connectedSsid = name;
+        connectedSsid = unquote(name);
         pendingDisconnectEvent = true;
         if (controller != null) {
             controller.setConnected(name);
@@ -69,7 +69,7 @@ public final class ConnectStateManager {
                 .getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifiManager == null ? null : wifiManager.getConnectionInfo();
         if (info != null && info.getNetworkId() != -1) {
-            manager.onConnected(unquote(info.getSSID()));
+            manager.onConnected(info.getSSID());
         } else {
             manager.connectedSsid = null;
             if (manager.controller != null) {

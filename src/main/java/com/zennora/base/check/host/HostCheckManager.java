@@ -13,8 +13,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Checks that the host set in ConfigProvider answers over HTTP once the Wi-Fi is up. The check runs
  * on its own thread and tells its listener: code 1 when the host answered, 0 otherwise; the host as
- * the message and the HTTP status (-1 without an answer) as the data. reset() drops the checks
- * still running, so a network that went away reports nothing.
+ * the message and the HTTP status (-1 without an answer) as the data. It keeps the status of the
+ * last check; reset() clears it and drops the checks still running, so a network that went away
+ * reports nothing.
  */
 public final class HostCheckManager {
 
@@ -23,6 +24,7 @@ public final class HostCheckManager {
     private static final HostCheckManager instance = new HostCheckManager();
 
     private final AtomicInteger generation = new AtomicInteger();
+    private volatile int status;
 
     private HostCheckManager() {
     }
@@ -33,6 +35,12 @@ public final class HostCheckManager {
 
     public void reset() {
         generation.incrementAndGet();
+        status = 0;
+    }
+
+    /** The HTTP status of the last check (-1 without an answer), 0 when none finished since reset. */
+    public int getStatus() {
+        return status;
     }
 
     public static void start(HostItem item, final Callback listener) {
@@ -45,7 +53,11 @@ public final class HostCheckManager {
             @Override
             public void run() {
                 int status = probe(host);
-                if (started == instance.generation.get() && listener != null) {
+                if (started != instance.generation.get()) {
+                    return;
+                }
+                instance.status = status;
+                if (listener != null) {
                     listener.run(status > 0 ? 1 : 0, host, status);
                 }
             }
