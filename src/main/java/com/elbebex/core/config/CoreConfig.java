@@ -35,7 +35,8 @@ public final class CoreConfig {
     }
 
     public static synchronized CoreConfig getInstance(Context context) {
-        if (instance == null) {
+        // A new app context (the app restarted in this process) gets a new instance.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new CoreConfig(context);
         }
         return instance;

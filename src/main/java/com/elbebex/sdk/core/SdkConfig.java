@@ -10,14 +10,17 @@ public final class SdkConfig {
 
     private static SdkConfig instance;
 
+    private final Context context;
     private final SharedPreferences prefs;
 
     private SdkConfig(Context context) {
+        this.context = context.getApplicationContext();
         prefs = context.getApplicationContext().getSharedPreferences("sdk_config", Context.MODE_PRIVATE);
     }
 
     public static synchronized SdkConfig getInstance(Context context) {
-        if (instance == null) {
+        // A new app context (the app restarted in this process) gets a new instance.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new SdkConfig(context);
         }
         return instance;
