@@ -24,7 +24,7 @@ public class ApInfoFromClient implements Serializable {
   private String ssid;
   private String mac;
   private String dhid;
-  private GpsCoordinateProbuf.GpsCoordinate gpsCoordinate;
+  private transient GpsCoordinateProbuf.GpsCoordinate gpsCoordinate;
   private int currentNumberOfUsers;
   private boolean portalDetected;
   private CertificationRobust certificationRobust;
