@@ -29,6 +29,7 @@ import com.elbebex.wifiseccheck.utils.LogQos;
 import com.elbebex.wifiseccheck.utils.LogUtils;
 import com.elbebex.wifiseccheck.utils.Utils;
 import com.elbebex.wifiseccheck.utils.WifiUtils;
+import com.zennora.connect.dialog.ApScanner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -271,6 +272,9 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
     ApMarkResult startForResult(boolean collectorNeighbors) {
         startCollectorTime = System.currentTimeMillis();
         ApInfoFromClient result = collectApInfo(collectorNeighbors);
+        if (result == null) {
+            return null;
+        }
         LogUtils.i("--->", "startForResult ApInfoFromClient result： " + result);
         collectItemEndTimeS2 = System.currentTimeMillis(); //s2
         logQos.setS2(collectItemEndTimeS2); //s2
@@ -400,7 +404,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                                                          "string", context.getPackageName()));
             LogUtils.d("makeDefaultResult", "certificationRobust:" + failedReasonString1);
             ApMarkerResultDescription.Reason secureReason =
-                    new ApMarkerResultDescription.Reason(100, checkItemDefaultValueArray[0],
+                    new ApMarkerResultDescription.Reason(100, failedReasonString1,
                                                          ApMarkerResultDescription.ReasonType.NOTIFY);
             // Score is 70 minus the device count, floored at 51. For example, 5 devices give 65
             // and 30 devices give 51. The count is never negative, so the <= 70 test always holds
@@ -641,6 +645,13 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
     }
 
     public static class ReasonComparator implements Comparator<ApMarkerResultDescription.Reason> {
+
+        public static int order = 1;
+
+        /** The scanner's pending listener, the callback its result goes to. */
+        public static com.belvodor.core.Callback callbackOf(ApScanner scanner) {
+            return ApScanner.getListener(scanner);
+        }
 
         @Override
         public int compare(ApMarkerResultDescription.Reason r1,
