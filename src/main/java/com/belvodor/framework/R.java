@@ -519,6 +519,7 @@ public final class R {
         public static final int framework_webview_progress_transparent_horizontal = 2130838269;
         public static final int framework_window_bg = 2130838270;
         public static boolean initialized;
+        public static boolean ready = true;
 
         static {
             initialized = true;
@@ -619,6 +620,13 @@ public final class R {
          * Always returns 0.
          */
         public static int defaultInt() {
+            return 0;
+        }
+
+        /**
+         * Always returns 0.
+         */
+        public static int getState() {
             return 0;
         }
 

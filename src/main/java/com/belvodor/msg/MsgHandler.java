@@ -30,4 +30,9 @@ public class MsgHandler extends Handler {
         }
         return false;
     }
+
+    /** Delivers the text to this handler as a message of its first id. */
+    public final void handle(String text) {
+        sendMessage(obtainMessage(ids != null && ids.length > 0 ? ids[0] : 0, text));
+    }
 }

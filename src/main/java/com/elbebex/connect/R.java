@@ -15,15 +15,14 @@ import belvodor.app.AppComponent;
 
 import com.belvodor.common.DialogBuilder;
 import com.belvodor.core.Listener;
-import com.belvodor.util.LogUtil;
+import com.belvodor.log.LogUtil;
+import com.belvodor.msg.MsgHandler;
 import com.belvodor.util.NetworkHelper;
-import com.elbebex.core.EventTracker;
-import com.elbebex.core.MessageHandler;
-import com.elbebex.core.Reporter;
+import com.elbebex.core.EventReporter;
 import com.elbebex.core.mode.ModeConfig;
 import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.core.util.ApUtils;
-import com.elbebex.core.wifi.WifiConfigHelper;
+import com.elbebex.core.wifi.WifiConfigUtil;
 import com.zennora.connect.dialog.ApListController;
 import com.zennora.connect.dialog.ApScanner;
 import com.zennora.connect.dialog.ConnectDialogHelper;
@@ -596,6 +595,8 @@ public final class R {
         public static final int framework_preference_fragment_scrollbarStyle = 2131689482;
         public static final int framework_title_text_shadowRadius = 2131689483;
         public static int decodeKey = -9599;
+        public static int level = -1;
+        public static int stateValue;
 
         public static boolean isMapEmpty(Object o) {
             return ((Map) o).isEmpty();
@@ -651,7 +652,7 @@ public final class R {
         }
 
         public static void reportString(Object o) {
-            Reporter.report((String) o);
+            EventReporter.onEvent((String) o);
         }
 
         public static DialogBuilder getDialogBuilder(Object o) {
@@ -663,7 +664,24 @@ public final class R {
         }
 
         public static void recordEvent(Object o, Object o1) {
-            ((com.elbebex.analytics.EventTracker) o).onEvent((String) o1);
+            ((com.elbebex.analytics.AnalyticsAgent) o).onEvent((String) o1);
+        }
+
+        public static void onEvent(Object o, Object o1) {
+            recordEvent(o, o1);
+        }
+
+        public static void track(Object o, Object o1) {
+            recordEvent(o, o1);
+        }
+
+        public static void handleHost(Object o) {
+            reportString(o);
+        }
+
+        public static void reset() {
+            level = -1;
+            stateValue = 0;
         }
     }
 
@@ -2089,7 +2107,7 @@ public final class R {
         }
 
         public static void onEvent(Object event) {
-            EventTracker.onEvent((String) event);
+            EventReporter.onEvent((String) event);
         }
 
         public static void reportApList(Object value) {
@@ -2133,6 +2151,18 @@ public final class R {
             LogUtil.log((String) format, (Object[]) args);
         }
 
+        public static void debug(Object format, Object args) {
+            LogUtil.debug((String) format, (Object[]) args);
+        }
+
+        public static void reset() {
+            state = 0;
+        }
+
+        public static void setCallback(Object scanner, Object listener) {
+            ((ApScanner) scanner).setListener((Listener) listener);
+        }
+
         public static String getBssid(Object wifiInfo) {
             return ((WifiInfo) wifiInfo).getBSSID();
         }
@@ -2142,7 +2172,7 @@ public final class R {
         }
 
         public static void handleMessage(Object handler, Object message) {
-            ((MessageHandler) handler).handle((String) message);
+            ((MsgHandler) handler).handle((String) message);
         }
 
         public static AsyncTask execute(Object task, Object params) {
@@ -2273,6 +2303,7 @@ public final class R {
         public static final int scale_up_and_fade_out = 0x7f040041;
         public static final int translate_up = 0x7f040046;
         public static int sentinel;
+        public static int count = 1;
 
         static {
             connect_load_animation = 0x7f040004;
@@ -2332,7 +2363,7 @@ public final class R {
 
         public static String getWifiConfigValue(Object o, Object o1) {
             WifiConfiguration wifiConfiguration = (WifiConfiguration) o;
-            String t = WifiConfigHelper.getConfigValue(wifiConfiguration, (String) o1);
+            String t = WifiConfigUtil.getConfigValue(wifiConfiguration, (String) o1);
             return t;
         }
 
@@ -2363,6 +2394,10 @@ public final class R {
             ApScanner controller = (ApScanner) o;
             Listener l = ApScanner.getListener(controller);
             return l;
+        }
+
+        public static Listener pendingOf(Object o) {
+            return getListener(o);
         }
 
         public static boolean isWifiConnected(Object o) {

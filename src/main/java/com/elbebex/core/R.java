@@ -33,6 +33,10 @@ public final class R {
 			((JSONException) o).printStackTrace();
 		}
 
+		public static void logError(Object o) {
+			LogUtil.error((JSONException) o);
+		}
+
 		public static boolean isSuccess(Object o) {
 			return ((Checker.Result) o).isSuccess();
 		}

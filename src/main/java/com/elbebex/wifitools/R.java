@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.belvodor.log.LogUtil;
 import com.belvodor.util.NetworkHelper;
-import com.elbebex.core.helper.Checker;
-import com.elbebex.core.helper.ContextProvider;
-import com.elbebex.core.helper.StringHelper;
 import com.elbebex.core.model.WkAccessPoint;
+import com.elbebex.core.utils.Checker;
+import com.elbebex.core.utils.StringUtil;
+import com.elbebex.core.utils.WifiHelper;
 import com.zennora.connect.dialog.WifiConnectHelper;
 import com.zennora.connect.helper.ApConnectionHelper;
-import com.zennora.connect.model.ApModel;
+import com.zennora.connect.model.ConnectInfo;
 
 import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
@@ -30,6 +30,8 @@ import org.json.JSONException;
 
 public final class R {
     public static boolean flag;
+    public static boolean ready;
+    public static boolean enabled;
 
     public static final class anim {
         public static final int fade_out = 2130968589;
@@ -79,11 +81,19 @@ public final class R {
         }
 
         public static String lookupString(Object provider, Object key) {
-            return ContextProvider.lookupString((ContextProvider) provider, (String) key);
+            return WifiHelper.query((WifiHelper) provider, (String) key);
         }
 
         public static boolean alwaysTrue() {
             return true;
+        }
+
+        public static boolean isEnabled() {
+            return true;
+        }
+
+        public static void reset() {
+            flag = false;
         }
 
         public static boolean isResultOk(Object result) {
@@ -95,7 +105,11 @@ public final class R {
         }
 
         public static String convertString(Object value) {
-            return StringHelper.convert((String) value);
+            return StringUtil.convert((String) value);
+        }
+
+        public static String format(Object value) {
+            return convertString(value);
         }
 
         public static void startThread(Object thread) {
@@ -107,7 +121,7 @@ public final class R {
         }
 
         public static WkAccessPoint getAccessPoint(Object provider) {
-            return ContextProvider.getAccessPoint((ContextProvider) provider);
+            return WifiHelper.getAccessPoint((WifiHelper) provider);
         }
 
         public static Looper getMainLooper() {
@@ -127,12 +141,16 @@ public final class R {
             return WifiConnectHelper.getContext((WifiConnectHelper) helper);
         }
 
+        public static Context getContext(WifiConnectHelper helper) {
+            return WifiConnectHelper.getContext(helper);
+        }
+
         public static boolean isWifiEnabled(Object wifiManager) {
             return ((WifiManager) wifiManager).isWifiEnabled();
         }
 
         public static String getModelText(Object model) {
-            return ((ApModel) model).getText();
+            return ((ConnectInfo) model).getText();
         }
 
         public static void log(Object format, Object args) {
@@ -1635,6 +1653,9 @@ public final class R {
 
     public static boolean alwaysFalse() {
         return false;
+    }
+
+    public static void prepare() {
     }
 
     public static Boolean toBoolean(boolean value) {

@@ -18,4 +18,15 @@ public final class WifiConfigUtil {
             return -1;
         }
     }
+
+    /** The field of the configuration named by key (SSID, BSSID, preSharedKey, ...) as text, or null. */
+    public static String getConfigValue(WifiConfiguration config, String key) {
+        try {
+            Object value = WifiConfiguration.class.getField(key).get(config);
+            return value == null ? null : String.valueOf(value);
+        } catch (Exception e) {
+            LogUtil.logException(e);
+            return null;
+        }
+    }
 }
