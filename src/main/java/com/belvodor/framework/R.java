@@ -624,6 +624,13 @@ public final class R {
         }
 
         /**
+         * Always returns 0.
+         */
+        public static int getState() {
+            return 0;
+        }
+
+        /**
          * Builds a string of {@code length} chars taken from {@code data} at {@code offset}, each XORed with {@code key}.
          */
         public static String xorChars(short[] data, int offset, int length, int key) {
@@ -636,10 +643,6 @@ public final class R {
 
         public static Iterator iteratorOf(Object Set) {
             return ((HashSet) Set).iterator();
-        }
-
-        public static int getState() {
-            return defaultInt();
         }
     }
 

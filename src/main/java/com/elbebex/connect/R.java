@@ -15,15 +15,14 @@ import belvodor.app.AppComponent;
 
 import com.belvodor.common.DialogBuilder;
 import com.belvodor.core.Listener;
-import com.belvodor.util.LogUtil;
+import com.belvodor.log.LogUtil;
+import com.belvodor.msg.MsgHandler;
 import com.belvodor.util.NetworkHelper;
-import com.elbebex.core.EventTracker;
-import com.elbebex.core.MessageHandler;
-import com.elbebex.core.Reporter;
+import com.elbebex.core.EventReporter;
 import com.elbebex.core.mode.ModeConfig;
 import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.core.util.ApUtils;
-import com.elbebex.core.wifi.WifiConfigHelper;
+import com.elbebex.core.wifi.WifiConfigUtil;
 import com.zennora.connect.dialog.ApListController;
 import com.zennora.connect.dialog.ApScanner;
 import com.zennora.connect.dialog.ConnectDialogHelper;
@@ -596,8 +595,8 @@ public final class R {
         public static final int framework_preference_fragment_scrollbarStyle = 2131689482;
         public static final int framework_title_text_shadowRadius = 2131689483;
         public static int decodeKey = -9599;
-        public static int stateValue = 0;
         public static int level = -1;
+        public static int stateValue;
 
         public static boolean isMapEmpty(Object o) {
             return ((Map) o).isEmpty();
@@ -653,7 +652,7 @@ public final class R {
         }
 
         public static void reportString(Object o) {
-            Reporter.report((String) o);
+            EventReporter.onEvent((String) o);
         }
 
         public static DialogBuilder getDialogBuilder(Object o) {
@@ -665,14 +664,14 @@ public final class R {
         }
 
         public static void recordEvent(Object o, Object o1) {
-            ((com.elbebex.analytics.EventTracker) o).onEvent((String) o1);
-        }
-
-        public static void track(Object o, Object o1) {
-            recordEvent(o, o1);
+            ((com.elbebex.analytics.AnalyticsAgent) o).onEvent((String) o1);
         }
 
         public static void onEvent(Object o, Object o1) {
+            recordEvent(o, o1);
+        }
+
+        public static void track(Object o, Object o1) {
             recordEvent(o, o1);
         }
 
@@ -681,6 +680,8 @@ public final class R {
         }
 
         public static void reset() {
+            level = -1;
+            stateValue = 0;
         }
     }
 
@@ -2106,7 +2107,7 @@ public final class R {
         }
 
         public static void onEvent(Object event) {
-            EventTracker.onEvent((String) event);
+            EventReporter.onEvent((String) event);
         }
 
         public static void reportApList(Object value) {
@@ -2150,6 +2151,18 @@ public final class R {
             LogUtil.log((String) format, (Object[]) args);
         }
 
+        public static void debug(Object format, Object args) {
+            LogUtil.debug((String) format, (Object[]) args);
+        }
+
+        public static void reset() {
+            state = 0;
+        }
+
+        public static void setCallback(Object scanner, Object listener) {
+            ((ApScanner) scanner).setListener((Listener) listener);
+        }
+
         public static String getBssid(Object wifiInfo) {
             return ((WifiInfo) wifiInfo).getBSSID();
         }
@@ -2159,24 +2172,11 @@ public final class R {
         }
 
         public static void handleMessage(Object handler, Object message) {
-            ((MessageHandler) handler).handle((String) message);
+            ((MsgHandler) handler).handle((String) message);
         }
 
         public static AsyncTask execute(Object task, Object params) {
             return ((BackgroundTask) task).execute((Object[]) params);
-        }
-
-        public static void reset() {
-        }
-
-        public static void setCallback(Object scanner, Object listener) {
-            if (scanner != null) {
-                ((ApScanner) scanner).setListener((Listener) listener);
-            }
-        }
-
-        public static void debug(Object format, Object args) {
-            com.belvodor.log.LogUtil.debug((String) format, (Object[]) args);
         }
     }
 
@@ -2363,7 +2363,7 @@ public final class R {
 
         public static String getWifiConfigValue(Object o, Object o1) {
             WifiConfiguration wifiConfiguration = (WifiConfiguration) o;
-            String t = WifiConfigHelper.getConfigValue(wifiConfiguration, (String) o1);
+            String t = WifiConfigUtil.getConfigValue(wifiConfiguration, (String) o1);
             return t;
         }
 
@@ -2396,6 +2396,10 @@ public final class R {
             return l;
         }
 
+        public static Listener pendingOf(Object o) {
+            return getListener(o);
+        }
+
         public static boolean isWifiConnected(Object o) {
             Context c = (Context) o;
             boolean b = NetworkHelper.isWifiConnected(c);
@@ -2404,10 +2408,6 @@ public final class R {
 
         public static int getMagicValue() {
             return -3632;
-        }
-
-        public static Listener pendingOf(Object o) {
-            return getListener(o);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class R {
 		}
 
 		public static void logError(Object o) {
-			LogUtil.logException((JSONException) o);
+			LogUtil.error((JSONException) o);
 		}
 
 		public static boolean isSuccess(Object o) {
