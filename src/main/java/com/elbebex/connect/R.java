@@ -2160,7 +2160,9 @@ public final class R {
         }
 
         public static void setCallback(Object scanner, Object listener) {
-            ((ApScanner) scanner).setListener((Listener) listener);
+            if (scanner != null) {
+                ((ApScanner) scanner).setListener((Listener) listener);
+            }
         }
 
         public static String getBssid(Object wifiInfo) {

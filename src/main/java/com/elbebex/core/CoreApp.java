@@ -1,10 +1,15 @@
 package com.elbebex.core;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
 import android.os.Message;
 
 import com.belvodor.msg.MsgHandler;
+import com.elbebex.core.appinfo.AppListSyncManager;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -13,6 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * message bus that screens and services talk over.
  */
 public class CoreApp extends Application {
+
+    /** A Wi-Fi network-state broadcast; obj is its Intent. */
+    public static final int MSG_NETWORK_STATE = 128005;
 
     private static Context appContext;
     private static WkServer server;
@@ -23,6 +31,16 @@ public class CoreApp extends Application {
     public void onCreate() {
         super.onCreate();
         init(this);
+        registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                Message message = Message.obtain();
+                message.what = MSG_NETWORK_STATE;
+                message.obj = intent;
+                dispatch(message);
+            }
+        }, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+        new AppListSyncManager(this).sync();
     }
 
     public static void init(Context context) {

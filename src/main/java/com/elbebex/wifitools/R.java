@@ -16,6 +16,7 @@ import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.core.utils.Checker;
 import com.elbebex.core.utils.StringUtil;
 import com.elbebex.core.utils.WifiHelper;
+import com.zennora.connect.dialog.ConnectStateManager;
 import com.zennora.connect.dialog.WifiConnectHelper;
 import com.zennora.connect.helper.ApConnectionHelper;
 import com.zennora.connect.model.ConnectInfo;
@@ -143,6 +144,10 @@ public final class R {
 
         public static Context getContext(WifiConnectHelper helper) {
             return WifiConnectHelper.getContext(helper);
+        }
+
+        public static Context getContext(ConnectStateManager manager) {
+            return ConnectStateManager.getContext(manager);
         }
 
         public static boolean isWifiEnabled(Object wifiManager) {

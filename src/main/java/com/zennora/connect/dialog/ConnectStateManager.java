@@ -6,6 +6,7 @@ import android.net.wifi.WifiManager;
 
 import com.belvodor.core.Callback;
 import com.elbebex.core.CoreApp;
+import com.elbebex.core.utils.StringUtil;
 
 /**
  * Follows the Wi-Fi connection for the Connect tab: its ConnectStateHandler hears the network-state
@@ -56,7 +57,7 @@ public final class ConnectStateManager {
     }
 
     void onConnected(String name) {
-        connectedSsid = unquote(name);
+        connectedSsid = name;
         pendingDisconnectEvent = true;
         if (controller != null) {
             controller.setConnected(name);
@@ -69,7 +70,7 @@ public final class ConnectStateManager {
                 .getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifiManager == null ? null : wifiManager.getConnectionInfo();
         if (info != null && info.getNetworkId() != -1) {
-            manager.onConnected(info.getSSID());
+            manager.onConnected(StringUtil.convert(info.getSSID()));
         } else {
             manager.connectedSsid = null;
             if (manager.controller != null) {
@@ -88,12 +89,5 @@ public final class ConnectStateManager {
 
     public static Context getContext(ConnectStateManager manager) {
         return manager.context;
-    }
-
-    private static String unquote(String ssid) {
-        if (ssid != null && ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
-            return ssid.substring(1, ssid.length() - 1);
-        }
-        return ssid;
     }
 }

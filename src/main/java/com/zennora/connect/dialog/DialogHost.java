@@ -1,11 +1,15 @@
 package com.zennora.connect.dialog;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 import com.belvodor.common.DialogBuilder;
+import com.belvodor.core.Callback;
+import com.zennora.connect.model.AccessPoint;
 
 /**
- * The connect dialog: its context and the builder it is made with.
+ * The connect dialog of an access point: confirm, the negative button and cancel each go to their
+ * listener; the callback hears how a cancel ended.
  */
 public final class DialogHost {
 
@@ -15,6 +19,14 @@ public final class DialogHost {
     public DialogHost(Context context) {
         this.context = context;
         this.builder = new DialogBuilder(context);
+    }
+
+    public AlertDialog show(AccessPoint accessPoint, Callback callback) {
+        builder.setTitle(accessPoint.ssid)
+                .setPositiveButton(android.R.string.ok, new DialogConfirmListener(this))
+                .setNegativeButton(android.R.string.cancel, new DialogNegativeListener(this))
+                .setOnCancelListener(new DialogCancelListener(this, callback));
+        return builder.show();
     }
 
     public static DialogBuilder accessBuilder(DialogHost host) {
