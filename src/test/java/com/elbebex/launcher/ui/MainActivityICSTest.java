@@ -295,7 +295,7 @@ public class MainActivityICSTest {
         assertEquals("video", ((Tab) ics.getTabBar().getChildAt(1).getTag()).getId());
         assertEquals("video", tabTitle(ics, "video"));
 
-        ics.onNewIntent(launch("tab", "webpagetab", "source", "scheme"));
+        controllers.get(0).newIntent(launch("tab", "webpagetab", "source", "scheme"));
         assertEquals("Connect", ics.getCurrentTabTag());
         dispatch(128602, tabJson("webpagetab", 2, "make_money_appear"));
         assertEquals("webpagetab", ics.getCurrentTabTag());
@@ -337,8 +337,7 @@ public class MainActivityICSTest {
 
         tabView(ics, "Connect").performClick();
         dispatch(128603, tabJson("webpagetab", 2, "make_money_appear"));
-        Thread.sleep(200);
-        idle();
+        assertFalse(ics.floatShown);
         assertEquals(View.GONE, bubble.getVisibility());
     }
 
