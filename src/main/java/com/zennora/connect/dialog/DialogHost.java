@@ -13,11 +13,9 @@ import com.zennora.connect.model.AccessPoint;
  */
 public final class DialogHost {
 
-    private final Context context;
     private final DialogBuilder builder;
 
     public DialogHost(Context context) {
-        this.context = context;
         this.builder = new DialogBuilder(context);
     }
 
@@ -31,9 +29,5 @@ public final class DialogHost {
 
     public static DialogBuilder accessBuilder(DialogHost host) {
         return host.builder;
-    }
-
-    static Context getContext(DialogHost host) {
-        return host.context;
     }
 }

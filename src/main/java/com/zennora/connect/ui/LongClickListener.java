@@ -37,7 +37,7 @@ class LongClickListener implements View.OnLongClickListener {
         if (enabled) {
             message = com.belvodor.framework.R.drawable.xorChars(encodedData, 73, 9, key);
         } else {
-            message = com.belvodor.framework.R.drawable.xorChars(encodedData, 35, 38, key);
+            message = com.elbebex.connect.R.anim.decodeStr(encodedData, 35, 38, key);
         }
         HostItem.showMessage(message);
         // Returning true consumes the long press, so no ordinary click follows it.

@@ -49,10 +49,6 @@ public class WifiListItemView extends TextView {
         setSelected(connected);
     }
 
-    public AccessPoint getAccessPoint() {
-        return accessPoint;
-    }
-
     public void setOnItemActionListener(OnItemActionListener listener) {
         this.listener = listener;
     }
