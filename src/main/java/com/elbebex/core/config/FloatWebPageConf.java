@@ -10,15 +10,15 @@ public final class FloatWebPageConf {
 
     static final String NAME = "float_web_page";
 
-    private final int hideHours;
+    private final long hideHours;
     private final String imageUrl;
 
     FloatWebPageConf(JSONObject data) {
-        hideHours = data.optInt("hideHours", 0);
+        hideHours = data.optLong("hideHours", 0L);
         imageUrl = data.optString("imageUrl", "");
     }
 
-    public int getHideHours() {
+    public long getHideHours() {
         return hideHours;
     }
 

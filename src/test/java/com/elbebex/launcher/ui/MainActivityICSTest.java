@@ -342,6 +342,29 @@ public class MainActivityICSTest {
     }
 
     @Test
+    public void floatBubbleComesBackAfterItsHideHours() throws Exception {
+        serveConfigs("float_web_page", new JSONObject().put("hideHours", 24).put("imageUrl", server.url() + "/img/3366ff.png"));
+        MainActivityICS ics = start(launch());
+        dispatch(128601, tabJson("video", 1, ""));
+        dispatch(128602, tabJson("webpagetab", 2, "make_money_appear"));
+        waitFor(() -> ics.getFloatLayout().getVisibility() == View.VISIBLE);
+        ics.getFloatLayout().performClick();
+        idle();
+        long hidden = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getLong("LastFloatHiddenTime", 0L);
+        assertTrue(hidden > 0L);
+
+        tabView(ics, "Connect").performClick();
+        dispatch(128603, tabJson("webpagetab", 2, "make_money_appear"));
+        assertFalse(ics.floatShown);
+
+        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
+                .putLong("LastFloatHiddenTime", hidden - 25L * 60 * 60 * 1000).commit();
+        dispatch(128603, tabJson("webpagetab", 2, "make_money_appear"));
+        assertTrue(ics.floatShown);
+        waitFor(() -> ics.getFloatLayout().getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void resumeSetsMineTitleAndPutsBadgeBack() throws Exception {
         app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putInt("badge_count", 5).commit();
         MainActivityICS ics = start(launch());
@@ -352,6 +375,12 @@ public class MainActivityICSTest {
         app.getSharedPreferences("wk_account", Context.MODE_PRIVATE).edit().putString("userid", "u1").commit();
         controllers.get(0).pause().resume();
         assertEquals(app.getString(R.string.launcher_tab_settings), tabTitle(ics, "Mine"));
+
+        UnitedFragment connect = (UnitedFragment) ics.getCurrentFragment();
+        connect.getTabChangeListener().onTabChanged("Connect");
+        assertEquals("Connect", ics.getCurrentTabTag());
+        connect.getTabChangeListener().onTabChanged("Mine");
+        assertEquals("Mine", ics.getCurrentTabTag());
     }
 
     @Test
