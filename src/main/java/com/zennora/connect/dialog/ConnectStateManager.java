@@ -11,7 +11,8 @@ import com.elbebex.core.utils.StringUtil;
 /**
  * Follows the Wi-Fi connection for the Connect tab: its ConnectStateHandler hears the network-state
  * changes (128005), refreshes (128200), the plug-in start (138000) and host-check requests (138001).
- * A connection marks its network in the list and leaves one disconnect event pending.
+ * A connection marks its network in the list, starts its security check and leaves one disconnect
+ * event pending.
  */
 public final class ConnectStateManager {
 
@@ -62,6 +63,7 @@ public final class ConnectStateManager {
         if (controller != null) {
             controller.setConnected(name);
         }
+        new WifiConnectHelper(context).startSecCheck();
     }
 
     /** Reads the current connection again from WifiManager. */

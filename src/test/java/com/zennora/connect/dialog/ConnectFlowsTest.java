@@ -170,6 +170,12 @@ public class ConnectFlowsTest {
         try {
             networkState(NetworkInfo.DetailedState.CONNECTED, "\"home\"");
             assertEquals("home", manager.getConnectedSsid());
+            // the connection starts its security check, whose result SecCheckCallback records
+            android.content.SharedPreferences results = app.getSharedPreferences("sec_check_result", 0);
+            for (int i = 0; i < 100 && results.getInt("count", 0) == 0; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(1, results.getInt("count", 0));
 
             String address = host.pageUrl("/").substring("http://".length()).replace("/", "");
             host.setPage("/", "ok");
