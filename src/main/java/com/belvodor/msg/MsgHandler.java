@@ -16,10 +16,6 @@ public class MsgHandler extends Handler {
         this.ids = ids;
     }
 
-    public final int[] getIds() {
-        return ids;
-    }
-
     public final boolean accepts(int what) {
         if (ids != null) {
             for (int id : ids) {

@@ -66,7 +66,7 @@ public class WkServer {
     }
 
     public String getChannel() {
-        String channel = metaData("wifikey.channel");
+        String channel = metaData("OS_CHANNEL");
         return channel == null ? "" : channel;
     }
 }

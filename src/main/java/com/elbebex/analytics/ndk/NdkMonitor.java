@@ -29,8 +29,4 @@ public final class NdkMonitor {
             LogUtil.info("ndk monitor: no dump dir %s", dumpDir);
         }
     }
-
-    public synchronized File getDumpDir() {
-        return dumpDir;
-    }
 }

@@ -11,8 +11,4 @@ public class WifiRequest {
         request.value = value;
         return value;
     }
-
-    public String getString() {
-        return value;
-    }
 }

@@ -436,7 +436,7 @@ public class MainActivityICSTest {
     public void redDotsFollowStoredValuesAndActivityConfig() throws Exception {
         serveConfigs("activity", new JSONObject().put("activity_enable", 1).put("activity_red", 1).put("activity_id", "a7"));
         app.getSharedPreferences("sdk_upgrade", Context.MODE_PRIVATE).edit().putBoolean("has_upgrade", true)
-                .putString("channel", "").putInt("version", 5).commit();
+                .putString("channel", "wifikey").putInt("version", 5).commit();
         app.getSharedPreferences("sdk_common", Context.MODE_PRIVATE).edit().putBoolean("insurance_clicked", true).commit();
         MainActivityICS ics = start(launch());
         RedDotManager dots = RedDotManager.getInstance();
