@@ -220,6 +220,10 @@ public class MainActivityICSTest {
         assertTrue(ics.getCurrentFragment() instanceof MineNineFragment);
         assertTrue(ics.getCurrentFragment().isVisible());
         assertTrue(ics.findTabFragment("Connect").isHidden());
+        tabView(ics, "Connect").performClick();
+        idle();
+        assertTrue(ics.findTabFragment("Mine").isHidden());
+        assertTrue(ics.getCurrentFragment().isVisible());
 
         assertNotNull(ics.getActionTopBar().getBackground());
         assertEquals(0xffffffff, ics.getActionTopBar().getTitleView().getCurrentTextColor());
