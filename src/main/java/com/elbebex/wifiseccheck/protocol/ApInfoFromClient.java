@@ -368,10 +368,6 @@ public class ApInfoFromClient implements Serializable {
     return webMd5Result;
   }
 
-  public boolean isWebDetected() {
-    return webDetected;
-  }
-
   public String[] getDnsResult() {
     return dnsResult;
   }

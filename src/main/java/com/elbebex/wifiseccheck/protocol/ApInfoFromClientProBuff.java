@@ -271,7 +271,7 @@ public final class ApInfoFromClientProBuff {
         private void addAllIps(
                 Iterable<String> values) {
             ensureIpsIsMutable();
-            // The list is prepared before com.b.b.a.addAll adds the values.
+            // The list is prepared before AbstractMessageLite.addAll adds the values.
             com.google.protobuf.AbstractMessageLite.addAll(values, ips_);
         }
 
@@ -3115,7 +3115,7 @@ public final class ApInfoFromClientProBuff {
                 Iterable<? extends DomainResult> values) {
             ensureDomainResultsIsMutable();
             // The list is prepared before any element is added. The elements go in through
-            // com.b.b.a.addAll.
+            // AbstractMessageLite.addAll.
             com.google.protobuf.AbstractMessageLite.addAll(values, domainResults_);
         }
 
@@ -4665,8 +4665,7 @@ public final class ApInfoFromClientProBuff {
                     size += com.google.protobuf.CodedOutputStream.computeInt32Size(9, currentNumberOfUsers_);
                 }
                 if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                    // Bool fields pass only the field number, because the value does not change
-                    // the size.
+                    // The value does not change the size of a bool field.
                     size += com.google.protobuf.CodedOutputStream.computeBoolSize(10, portalDetected_);
                 }
                 if (((bitField0_ & 0x00000080) == 0x00000080)) {

@@ -548,8 +548,7 @@ public final class ApMarkResultProbuf {
                 size = 0 + CodedOutputStream.computeInt32Size(1, this.netState_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                // No value is passed for the boolean fields, so their size is the same for true
-                // and false.
+                // The size of a boolean field is the same for true and false.
                 size += CodedOutputStream.computeBoolSize(2, this.criticalPassed_);
             }
             if ((this.bitField0_ & 0x4) == 4) {

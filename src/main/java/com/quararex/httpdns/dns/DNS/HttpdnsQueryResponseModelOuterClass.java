@@ -184,7 +184,7 @@ public final class HttpdnsQueryResponseModelOuterClass {
     private void addAllDomainHosts(
         Iterable<? extends DomainHost> values) {
       // There is no null check on values at this level, and elements are handed to
-      // com.b.b.a.addAll as given.
+      // AbstractMessageLite.addAll as given.
       ensureDomainHostsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, domainHosts_);
