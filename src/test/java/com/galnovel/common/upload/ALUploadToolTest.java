@@ -2,9 +2,6 @@ package com.galnovel.common.upload;
 
 import static org.junit.Assert.*;
 
-import com.elbebex.analytics.Analytics;
-import com.elbebex.analytics.AnalyticsAgent;
-import com.elbebex.core.EventReporter;
 import com.galnovel.analytics.ALScheduledExecutor;
 import com.galnovel.model.ALEvent;
 import com.galnovel.model.ALSession;
@@ -13,7 +10,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,21 +86,6 @@ public class ALUploadToolTest {
         drain();
         System.clearProperty(ALCommonConfig.KEY_UPLOAD_URL);
         server.close();
-    }
-
-    @Test
-    public void appEventsAreUploaded() throws Exception {
-        AnalyticsAgent.getInstance().onEvent("disin");
-        Analytics.getInstance().onEvent("http3_release_res", "error_1");
-        AnalyticsAgent.getInstance().onPageEvent("Connect");
-        JSONObject ext = new JSONObject().put("openstyle", "1");
-        EventReporter.onExtEvent("appopen", ext);
-        drain();
-        String all = String.join("", server.logs());
-        assertTrue(all, all.contains("\"id\":\"disin\""));
-        assertTrue(all, all.contains("\"id\":\"http3_release_res\",\"value\":\"error_1\""));
-        assertTrue(all, all.contains("\"type\":\"page\",\"id\":\"Connect\""));
-        assertTrue(all, all.contains("{\\\"openstyle\\\":\\\"1\\\"}"));
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.belvodor.core.Callback;
-import com.elbebex.core.CoreApp;
 import com.elbebex.core.model.WkAccessPoint;
 import com.galnovel.analytics.ALScheduledExecutor;
 import com.galnovel.common.upload.ALCommonConfig;
@@ -193,7 +192,7 @@ public class HttpAuthTasksTest {
         shadowOf(app).checkActivities(true);
         MacAddressUtil.openAddAccount(app, "portal");
 
-        String base = CoreApp.getServer().getBaseUrl();
+        String base = server.baseUrl();
         assertEquals(base + "/wifikey/tempauth", MacAddressUtil.tempAuthUrl);
         assertEquals(base + "/WiFikeyH5Login.html", MacAddressUtil.loginPageUrl);
     }
