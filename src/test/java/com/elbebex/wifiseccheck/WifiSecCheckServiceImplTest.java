@@ -186,12 +186,13 @@ public class WifiSecCheckServiceImplTest {
         assertEquals(3, vendors.get("Raspberry Pi").size() + vendors.get("Apple").size()
                 + vendors.get("UNKNOWN_DEVICE").size());
 
+        host.setPage("/index.html", "<html>changed</html>");
         service.start();
         sent = rating.lastRequest();
         assertEquals(1, sent.getExtraParamsVer());
         assertEquals(host.httpsUrl(), sent.getSslCertResults(0).getUrl());
         assertEquals(host.certMd5(), sent.getSslCertResults(0).getHostCert());
-        assertEquals(0, sent.getWebMd5ResultsCount()); // the page is as expected
+        assertEquals(host.pageUrl("/index.html"), sent.getWebMd5Results(0).getUrl()); // changed since listed
         assertEquals("localhost", sent.getDomainResults(0).getDomainName());
         assertTrue(sent.getDomainResults(0).getIpsCount() > 0);
     }
