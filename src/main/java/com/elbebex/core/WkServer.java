@@ -38,11 +38,14 @@ public class WkServer {
         }
     }
 
+    /** The system property named key, else the manifest meta-data of that name, or null. */
+    public String getSetting(String key) {
+        String value = System.getProperty(key);
+        return TextUtils.isEmpty(value) ? metaData(key) : value;
+    }
+
     public String getBaseUrl() {
-        String url = System.getProperty(KEY_URL);
-        if (TextUtils.isEmpty(url)) {
-            url = metaData(KEY_URL);
-        }
+        String url = getSetting(KEY_URL);
         return url == null ? "" : url;
     }
 

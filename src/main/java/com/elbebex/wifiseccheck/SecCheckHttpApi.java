@@ -1,20 +1,14 @@
 package com.elbebex.wifiseccheck;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.elbebex.core.CoreApp;
+import com.elbebex.core.NetClient;
 import com.elbebex.wifiseccheck.protocol.ApInfoFromClient;
 import com.elbebex.wifiseccheck.protocol.ApMarkResult;
 import com.elbebex.wifiseccheck.protocol.ApMarkResultProbuf;
 import com.elbebex.wifiseccheck.utils.LogUtils;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * The rating server's API. The URL is the system property "wifikey.seccheck.url", else the
@@ -31,18 +25,7 @@ public final class SecCheckHttpApi {
     }
 
     static String getRatingUrl() {
-        String url = System.getProperty(KEY_URL);
-        Context context = CoreApp.getAppContext();
-        if (TextUtils.isEmpty(url) && context != null) {
-            try {
-                ApplicationInfo info = context.getPackageManager().getApplicationInfo(
-                        context.getPackageName(), PackageManager.GET_META_DATA);
-                url = info.metaData == null ? null : info.metaData.getString(KEY_URL);
-            } catch (PackageManager.NameNotFoundException e) {
-                url = null;
-            }
-        }
-        return url;
+        return CoreApp.getServer().getSetting(KEY_URL);
     }
 
     /** The server's mark, or null when there is no server, no answer or an unreadable one. */
@@ -51,36 +34,15 @@ public final class SecCheckHttpApi {
         if (TextUtils.isEmpty(url) || apInfoFromClient == null) {
             return null;
         }
-        HttpURLConnection connection = null;
+        byte[] answer = NetClient.post(url, apInfoFromClient.encode().toByteArray(), TIMEOUT_MS, TIMEOUT_MS);
+        if (answer == null) {
+            return null;
+        }
         try {
-            byte[] body = apInfoFromClient.encode().toByteArray();
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(TIMEOUT_MS);
-            connection.setReadTimeout(TIMEOUT_MS);
-            connection.setDoOutput(true);
-            connection.setRequestMethod("POST");
-            connection.setRequestProperty("Content-Type", "application/x-protobuf");
-            connection.setFixedLengthStreamingMode(body.length);
-            OutputStream out = connection.getOutputStream();
-            out.write(body);
-            out.close();
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                LogUtils.d("SecCheckHttpApi", "rating answered " + connection.getResponseCode());
-                return null;
-            }
-            InputStream in = connection.getInputStream();
-            try {
-                return ApMarkResult.decode(ApMarkResultProbuf.ApMarkResult.parseFrom(in));
-            } finally {
-                in.close();
-            }
+            return ApMarkResult.decode(ApMarkResultProbuf.ApMarkResult.parseFrom(answer));
         } catch (Exception e) {
             LogUtils.e("SecCheckHttpApi", "rating failed: " + e);
             return null;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import com.elbebex.core.utils.StringUtil;
+
 /**
  * The device's current Wi-Fi.
  */
@@ -23,9 +25,6 @@ public final class WifiHelper {
         if (ssid == null || WifiManager.UNKNOWN_SSID.equals(ssid)) {
             return "";
         }
-        if (ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
-            ssid = ssid.substring(1, ssid.length() - 1);
-        }
-        return ssid;
+        return StringUtil.convert(ssid);
     }
 }

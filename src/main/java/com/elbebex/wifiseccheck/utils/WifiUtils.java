@@ -8,6 +8,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import com.elbebex.core.utils.StringUtil;
 import com.elbebex.wifiseccheck.protocol.ApInfoFromClient;
 import com.elbebex.wifiseccheck.protocol.NearbyAp;
 
@@ -34,13 +35,7 @@ public final class WifiUtils {
 
     /** Strips the quotes Android puts around an SSID; null becomes "". */
     public static String ssidCheck(String ssid) {
-        if (ssid == null) {
-            return "";
-        }
-        if (ssid.length() >= 2 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
-            return ssid.substring(1, ssid.length() - 1);
-        }
-        return ssid;
+        return ssid == null ? "" : StringUtil.convert(ssid);
     }
 
     public static String getAPMacAddress(Context context) {
