@@ -516,6 +516,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
     @Override
     public final void onTabAttached(final Tab tab, final FragmentTransaction fragmentTransaction, final Bundle bundle) {
         super.onTabAttached(tab, fragmentTransaction, bundle);
+        this.updateTabBubble(tab.getTag());
     }
 
     @Override

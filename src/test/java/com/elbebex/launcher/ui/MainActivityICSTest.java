@@ -340,7 +340,6 @@ public class MainActivityICSTest {
         assertTrue(events().contains("\"id\":\"money_bubble_disappear\""));
 
         tabView(ics, "Connect").performClick();
-        dispatch(128603, tabJson("webpagetab", 2, "make_money_appear"));
         assertFalse(ics.floatShown);
         assertEquals(View.GONE, bubble.getVisibility());
     }
@@ -352,18 +351,20 @@ public class MainActivityICSTest {
         dispatch(128601, tabJson("video", 1, ""));
         dispatch(128602, tabJson("webpagetab", 2, "make_money_appear"));
         waitFor(() -> ics.getFloatLayout().getVisibility() == View.VISIBLE);
-        ics.getFloatLayout().performClick();
+        // Selecting the make-money tab in the tab bar hides the bubble and stores the hide.
+        tabView(ics, "webpagetab").performClick();
         idle();
+        assertEquals(View.GONE, ics.getFloatLayout().getVisibility());
         long hidden = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getLong("LastFloatHiddenTime", 0L);
         assertTrue(hidden > 0L);
 
         tabView(ics, "Connect").performClick();
-        dispatch(128603, tabJson("webpagetab", 2, "make_money_appear"));
         assertFalse(ics.floatShown);
+        assertEquals(View.GONE, ics.getFloatLayout().getVisibility());
 
         app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                 .putLong("LastFloatHiddenTime", hidden - 25L * 60 * 60 * 1000).commit();
-        dispatch(128603, tabJson("webpagetab", 2, "make_money_appear"));
+        tabView(ics, "Mine").performClick();
         assertTrue(ics.floatShown);
         waitFor(() -> ics.getFloatLayout().getVisibility() == View.VISIBLE);
     }
