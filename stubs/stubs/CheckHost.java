@@ -119,8 +119,10 @@ public final class CheckHost {
                 + http.getAddress().getPort() + path;
     }
 
+    /** MD5 (hex) of the page set at path, or null when none is set. */
     public String pageMd5(String path) throws Exception {
-        return md5(pages.get(path));
+        byte[] page = pages.get(path);
+        return page == null ? null : md5(page);
     }
 
     public String httpsUrl() {

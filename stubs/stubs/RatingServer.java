@@ -101,7 +101,10 @@ public final class RatingServer {
         if (host != null) {
             params.putSslCheckURLProto(host.httpsUrl(),
                     SecCheckExtraParamsProbuf.SslCheckURLs.newBuilder().addMd5(host.certMd5()).build());
-            params.putWebCheckURL(host.pageUrl("/index.html"), host.pageMd5("/index.html"));
+            String pageMd5 = host.pageMd5("/index.html");
+            if (pageMd5 != null) {
+                params.putWebCheckURL(host.pageUrl("/index.html"), pageMd5);
+            }
             params.addDnsCheckURL("localhost");
         }
 

@@ -6,9 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
  * The app's server settings. The base URL is the system property "wifikey.server.url", else the
  * manifest meta-data "wifikey.server.url"; without either, no request is made.
@@ -18,7 +15,6 @@ public class WkServer {
     public static final String KEY_URL = "wifikey.server.url";
 
     private final Context context;
-    private final Set<String> pids = new HashSet<String>();
 
     public WkServer(Context context) {
         this.context = context;
@@ -55,11 +51,10 @@ public class WkServer {
     }
 
     /** Whether requests with the pid can be sent: a server is configured. */
-    public synchronized boolean ensurePid(String pid, boolean force) {
+    public boolean ensurePid(String pid, boolean force) {
         if (TextUtils.isEmpty(getBaseUrl())) {
             return false;
         }
-        pids.add(pid);
         return true;
     }
 

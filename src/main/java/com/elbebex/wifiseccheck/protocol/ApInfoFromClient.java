@@ -4,7 +4,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -50,82 +49,9 @@ public class ApInfoFromClient implements Serializable {
   public enum CertificationRobust {
     OPEN, WEP, PSK, EAP;
 
-    public static CertificationRobust decode(CertificationRobustProbuf.CertificationRobust value) {
-      return value == null ? null : valueOf(value.name());
-    }
-
     public CertificationRobustProbuf.CertificationRobust encode() {
       return CertificationRobustProbuf.CertificationRobust.valueOf(name());
     }
-  }
-
-  public static ApInfoFromClient decode(ApInfoFromClientProBuff.ApInfoFromClient info) {
-    ApInfoFromClient result = new ApInfoFromClient();
-    result.setProtocolVer(info.getProtocolVer());
-    result.setSsid(info.getSsid());
-    result.setMac(info.getMac());
-    result.setDhid(info.getDhid());
-    if (info.hasGpsCoordinate()) {
-      result.setGpsCoordinate(info.getGpsCoordinate());
-    }
-    result.setCurrentNumberOfUsers(info.getCurrentNumberOfUsers());
-    result.setPortalDetected(info.getPortalDetected());
-    if (info.hasCertificationRobust()) {
-      result.setCertificationRobust(CertificationRobust.decode(info.getCertificationRobust()));
-    }
-    List<Neighbour> neighbours = new ArrayList<Neighbour>();
-    for (NeighbourProBuff.Neighbour neighbour : info.getNeighbourLitsList()) {
-      neighbours.add(Neighbour.decode(neighbour));
-    }
-    result.setNeighbourLits(neighbours);
-    result.setChannel(info.getChannel());
-    result.setAppID(info.getAppID());
-    if (info.hasAppBaseAttr()) {
-      result.setAppBaseAttr(fromAppBaseAttr(info.getAppBaseAttr()));
-    }
-    result.setGateway(info.getGateway());
-    result.setNetmask(info.getNetmask());
-    if (info.hasNeighbourPercent()) {
-      result.setNeighbourPercent(info.getNeighbourPercent());
-    }
-    List<NearbyAp> nearbyAps = new ArrayList<NearbyAp>();
-    for (NearbyApProbuf.NearbyAp ap : info.getNearbyApsList()) {
-      nearbyAps.add(NearbyAp.decode(ap));
-    }
-    result.setNearbyAps(nearbyAps);
-    result.setSource(info.getSource());
-    result.setExtraParamsVer(info.getExtraParamsVer());
-    int[] dnsArray = new int[info.getDnsListCount()];
-    for (int i = 0; i < dnsArray.length; i++) {
-      dnsArray[i] = info.getDnsList(i);
-    }
-    result.setDnsArray(dnsArray);
-    result.setVpnOpened(info.getIsVpnOpened());
-    result.setClientColletorTime(info.getClientColletorTime());
-    if (info.getSslCertResultsCount() > 0) {
-      List<SslCertResult> sslCertResults = new ArrayList<SslCertResult>();
-      for (ApInfoFromClientProBuff.SslCertResult sslCertResult : info.getSslCertResultsList()) {
-        sslCertResults.add(SslCertResult.decode(sslCertResult));
-      }
-      result.setSslCertResults(sslCertResults);
-    }
-    StringBuilder web = new StringBuilder();
-    for (ApInfoFromClientProBuff.WebMd5Result md5Result : info.getWebMd5ResultsList()) {
-      web.append(md5Result.getUrl()).append(' ').append(md5Result.getResult()).append('\n');
-    }
-    result.setWebMd5Result(web.toString());
-    result.setWebDetected(info.getWebMd5ResultsCount() > 0);
-    String[] dnsResult = new String[info.getDomainResultsCount()];
-    for (int i = 0; i < dnsResult.length; i++) {
-      ApInfoFromClientProBuff.DomainResult domain = info.getDomainResults(i);
-      StringBuilder ips = new StringBuilder();
-      for (String ip : domain.getIpsList()) {
-        ips.append(ips.length() > 0 ? "," : "").append(ip);
-      }
-      dnsResult[i] = domain.getDomainName() + "=" + ips;
-    }
-    result.setDnsResult(dnsResult);
-    return result;
   }
 
   /** Fields left null are left unset in the message. */
@@ -250,30 +176,6 @@ public class ApInfoFromClient implements Serializable {
     if (o.has("frequency")) builder.setFrequency(o.getInt("frequency"));
     if (o.has("linkSpeed")) builder.setLinkSpeed(o.getString("linkSpeed"));
     return builder.build();
-  }
-
-  private static String fromAppBaseAttr(AppBaseAttrProBuffProbuf.AppBaseAttr attr) {
-    JSONObject o = new JSONObject();
-    try {
-      if (attr.hasSsid()) o.put("ssid", attr.getSsid());
-      if (attr.hasMac()) o.put("mac", attr.getMac());
-      if (attr.hasDhid()) o.put("dhid", attr.getDhid());
-      if (attr.hasChannel()) o.put("channel", attr.getChannel());
-      if (attr.hasAppID()) o.put("appID", attr.getAppID());
-      if (attr.hasVersionName()) o.put("versionName", attr.getVersionName());
-      if (attr.hasVersionCode()) o.put("versionCode", attr.getVersionCode());
-      if (attr.hasManuf()) o.put("manuf", attr.getManuf());
-      if (attr.hasModel()) o.put("model", attr.getModel());
-      if (attr.hasOsVer()) o.put("osVer", attr.getOsVer());
-      if (attr.hasOsVerCode()) o.put("osVerCode", attr.getOsVerCode());
-      if (attr.hasLang()) o.put("lang", attr.getLang());
-      if (attr.hasImei()) o.put("imei", attr.getImei());
-      if (attr.hasBssid()) o.put("bssid", attr.getBssid());
-      if (attr.hasFrequency()) o.put("frequency", attr.getFrequency());
-      if (attr.hasLinkSpeed()) o.put("linkSpeed", attr.getLinkSpeed());
-    } catch (JSONException e) {
-    }
-    return o.toString();
   }
 
   public int getProtocolVer() {

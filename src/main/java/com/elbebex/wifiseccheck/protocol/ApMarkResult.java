@@ -55,30 +55,6 @@ public class ApMarkResult implements Serializable {
     return markResult;
   }
 
-  public ApMarkResultProbuf.ApMarkResult encode() {
-    ApMarkResultProbuf.ApMarkResult.Builder builder = ApMarkResultProbuf.ApMarkResult.newBuilder();
-    builder.setNetState(getNetState());
-    builder.setScore(getScore());
-    builder.setVpnSuggested(isVpnSuggested());
-    try {
-      builder.setDescription(getDescription().encode());
-    } catch (NullPointerException e) {
-    }
-    try {
-      builder.setNeighbourRes(getNeighbourRes().encode());
-    } catch (NullPointerException e) {
-    }
-    try {
-      builder.setExtraParams(getExtraParams().encode());
-    } catch (NullPointerException e) {
-    }
-    try {
-      builder.setRecommend(getRecommend().encode());
-    } catch (NullPointerException e) {
-    }
-    return builder.build();
-  }
-
   public int getNetState() {
     return netState;
   }

@@ -31,22 +31,6 @@ public class ApMarkerResultDescription implements Serializable {
     return result;
   }
 
-  public ApMarkResultProbuf.ApMarkerResultDescription encode() {
-    ApMarkResultProbuf.ApMarkerResultDescription.Builder builder =
-        ApMarkResultProbuf.ApMarkerResultDescription.newBuilder();
-    try {
-      builder.setBrief(getBrief());
-    } catch (NullPointerException e) {
-    }
-    try {
-      for (Reason reason : getReasons()) {
-        builder.addReasons(reason.encode());
-      }
-    } catch (NullPointerException e) {
-    }
-    return builder.build();
-  }
-
   public String getBrief() {
     return brief;
   }
@@ -118,27 +102,6 @@ public class ApMarkerResultDescription implements Serializable {
       } catch (NullPointerException e) {
       }
       return reason;
-    }
-
-    public ApMarkResultProbuf.Reason encode() {
-      ApMarkResultProbuf.Reason.Builder builder = ApMarkResultProbuf.Reason.newBuilder();
-      try {
-        builder.setWeight(getWeight());
-      } catch (NullPointerException e) {
-      }
-      try {
-        builder.setReason(getReason());
-      } catch (NullPointerException e) {
-      }
-      try {
-        builder.setType(ApMarkResultProbuf.ReasonType.valueOf(getType().name()));
-      } catch (NullPointerException e) {
-      }
-      try {
-        builder.setDescType(ApMarkResultProbuf.ReasonDescType.valueOf(getDescType().name()));
-      } catch (NullPointerException e) {
-      }
-      return builder.build();
     }
 
     public int getWeight() {

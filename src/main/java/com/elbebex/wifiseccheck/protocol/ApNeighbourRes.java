@@ -49,32 +49,6 @@ public class ApNeighbourRes implements Serializable {
     return neighbourRes;
   }
 
-  public ApNeighbourResProbuf.ApNeighbourRes encode() {
-    ApNeighbourResProbuf.ApNeighbourRes.Builder builder =
-        ApNeighbourResProbuf.ApNeighbourRes.newBuilder();
-    try {
-      for (Map.Entry<String, List<Neighbour>> entry : getVendorMap().entrySet()) {
-        ApNeighbourResProbuf.NeighbourProto.Builder proto =
-            ApNeighbourResProbuf.NeighbourProto.newBuilder();
-        for (Neighbour neighbour : entry.getValue()) {
-          proto.addNetighbours(neighbour.encode());
-        }
-        builder.putVendorMap(entry.getKey(), proto.build());
-      }
-    } catch (NullPointerException e) {
-    }
-    try {
-      builder.putAllVendorLogo(getVendorLogo());
-    } catch (NullPointerException e) {
-    }
-    try {
-      builder.setLogoRelativePath(getLogoRelativePath());
-    } catch (NullPointerException e) {
-    }
-    builder.setNetState(getNetState());
-    return builder.build();
-  }
-
   public Map<String, List<Neighbour>> getVendorMap() {
     return vendorMap;
   }

@@ -13,34 +13,6 @@ public class NearbyAp implements Serializable {
   private int frequency;
   private ApInfoFromClient.CertificationRobust certificationRobust;
 
-  public static NearbyAp decode(NearbyApProbuf.NearbyAp nearbyAp) {
-    NearbyAp ap = new NearbyAp();
-    try {
-      ap.setBssid(nearbyAp.getBssid());
-    } catch (NullPointerException e) {
-    }
-    try {
-      ap.setSsid(nearbyAp.getSsid());
-    } catch (NullPointerException e) {
-    }
-    try {
-      ap.setLevel(nearbyAp.getLevel());
-    } catch (NullPointerException e) {
-    }
-    try {
-      ap.setFrequency(nearbyAp.getFrequency());
-    } catch (NullPointerException e) {
-    }
-    try {
-      if (nearbyAp.hasCertificationRobust()) {
-        ap.setCertificationRobust(
-            ApInfoFromClient.CertificationRobust.decode(nearbyAp.getCertificationRobust()));
-      }
-    } catch (NullPointerException e) {
-    }
-    return ap;
-  }
-
   public NearbyApProbuf.NearbyAp encode() {
     NearbyApProbuf.NearbyAp.Builder builder = NearbyApProbuf.NearbyAp.newBuilder();
     try {

@@ -1,7 +1,6 @@
 package com.elbebex.wifiseccheck.protocol;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,25 +20,6 @@ public class SslCertResult implements Serializable {
     this.url = url;
     this.hostCert = hostCert;
     this.certificates = certificates;
-  }
-
-  public static SslCertResult decode(ApInfoFromClientProBuff.SslCertResult result) {
-    SslCertResult sslCertResult = new SslCertResult();
-    try {
-      sslCertResult.setUrl(result.getUrl());
-    } catch (NullPointerException e) {
-    }
-    try {
-      sslCertResult.setHostCert(result.getHostCert());
-    } catch (NullPointerException e) {
-    }
-    try {
-      if (result.getCertificatesCount() > 0) {
-        sslCertResult.setCertificates(new ArrayList<String>(result.getCertificatesList()));
-      }
-    } catch (NullPointerException e) {
-    }
-    return sslCertResult;
   }
 
   public ApInfoFromClientProBuff.SslCertResult encode() {

@@ -9,8 +9,4 @@ public enum TreatmentRecommendations {
   public static TreatmentRecommendations decode(ApMarkResultProbuf.TreatmentRecommendations value) {
     return value == null ? null : valueOf(value.name());
   }
-
-  public ApMarkResultProbuf.TreatmentRecommendations encode() {
-    return ApMarkResultProbuf.TreatmentRecommendations.valueOf(name());
-  }
 }
