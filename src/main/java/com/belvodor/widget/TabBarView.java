@@ -248,6 +248,10 @@ public class TabBarView extends LinearLayout implements View.OnClickListener {
         imageView.setImageDrawable(tab.getIcon());
 
         tabView.setOnClickListener(this);
+        if (tab.getGifFrames() != null && tab.getSelectedIcon() != null) {
+            ((SelectorGifImageView) imageView).setGifFrames(tab.getId(), tab.getGifFrames(),
+                    tab.getSelectedIcon());
+        }
 
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT);
@@ -304,7 +308,7 @@ public class TabBarView extends LinearLayout implements View.OnClickListener {
     }
 
     /**
-     * Set tab text and icon
+     * Set tab text
      *
      * @param tabId the tabId
      * @param textId the strings id
@@ -313,10 +317,8 @@ public class TabBarView extends LinearLayout implements View.OnClickListener {
         View tabView = findViewWithTag(tabsById.get(tabId));
         if (tabView != null) {
             TextView titleView = (TextView) tabView.findViewById(R.id.tab_text);
-            ImageView imageView = (ImageView) tabView.findViewById(R.id.tab_image);
 
             titleView.setText(textId);
-            imageView.setImageResource(com.qingyu.wifikey.R.drawable.launcher_btn_settings);
         }
     }
 

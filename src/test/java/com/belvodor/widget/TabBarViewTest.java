@@ -5,11 +5,15 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.FragmentTransaction;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvodor.framework.R;
+import com.belvodor.material.SelectorGifImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,5 +130,27 @@ public class TabBarViewTest {
         assertEquals(View.INVISIBLE, count.getVisibility());
         assertEquals(0, bar.getUnreadCount("a"));
         assertEquals(-2, bar.getUnreadCount("x"));
+    }
+
+    @Test
+    public void addedTabShowsItsSelectedIconAndKeepsItsIconsThroughATitleChange() {
+        Drawable icon = new ColorDrawable(0xff0000ff);
+        Drawable selected = new ColorDrawable(0xffff0000);
+        Tab animated = tab("a");
+        animated.setIcon(icon);
+        animated.setGifFrames(new SelectorGifImageView.GifFrame[0]);
+        animated.setSelectedIcon(selected);
+        bar.addTab(animated);
+        bar.addTab(tab("b"));
+        ImageView image = (ImageView) bar.getChildAt(0).findViewById(R.id.tab_image);
+
+        bar.selectTab("a", null);
+        assertSame(selected, image.getDrawable());
+        bar.setTabText("a", android.R.string.ok);
+        assertEquals(activity.getString(android.R.string.ok),
+                ((TextView) bar.getChildAt(0).findViewById(R.id.tab_text)).getText().toString());
+        assertSame(selected, image.getDrawable());
+        bar.selectTab("b", null);
+        assertSame(icon, image.getDrawable());
     }
 }
