@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -483,17 +484,21 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
             ApMarkerResultDescription.Reason neighborReason =
                     new ApMarkerResultDescription.Reason(70, text,
                                                          ApMarkerResultDescription.ReasonType.WARNING);
-
+            reasons.add(neighborReason);
         } else if (neighborLitsSize > 10) {
             int stringId = context.getResources().getIdentifier("wifi_neighbor_many", "string",
                                                                 context.getPackageName());
             ApMarkerResultDescription.ReasonType reasonType =
                     ApMarkerResultDescription.ReasonType.WARNING;
+            reasons.add(new ApMarkerResultDescription.Reason(70, context.getString(stringId),
+                                                             reasonType));
         } else {
             int stringId = context.getResources().getIdentifier("wifi_neighbor_few", "string",
                                                                 context.getPackageName());
             ApMarkerResultDescription.ReasonType reasonType =
                     ApMarkerResultDescription.ReasonType.NOTIFY;
+            reasons.add(new ApMarkerResultDescription.Reason(70, context.getString(stringId),
+                                                             reasonType));
         }
 
         // Placeholder neighbour result with an empty UNKNOWN_DEVICE list. It is replaced when the
@@ -688,7 +693,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
 
     /**
      * Config values take precedence. The app meta-data fills only values Config leaves empty, with
-     * OS_CHANNEL tried before conn_chanid. Any exception, such as missing meta-data, keeps
+     * OS_CHANNEL tried before conn_chanid. Any exception, such as an app without meta-data, keeps
      * whatever was set before it.
      */
     private void fillAppIDAndChannel(ApInfoFromClient apInfoFromClient) {
@@ -699,10 +704,10 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
             if (ai != null) {
                 apInfoFromClient.setChannel(Config.getConnChanid());
                 if (TextUtils.isEmpty(Config.getConnChanid())) {
-                    String connChId = ai.metaData.get("OS_CHANNEL").toString();
+                    String connChId = Objects.toString(ai.metaData.get("OS_CHANNEL"), null);
 
                     if (TextUtils.isEmpty(connChId)) {
-                        connChId = ai.metaData.get("conn_chanid").toString();
+                        connChId = Objects.toString(ai.metaData.get("conn_chanid"), null);
                     }
                     if (!TextUtils.isEmpty(connChId)) {
                         apInfoFromClient.setChannel(connChId);
@@ -710,7 +715,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                 }
                 apInfoFromClient.setAppID(Config.getAppId());
                 if (TextUtils.isEmpty(Config.getAppId())) {
-                    String appID = ai.metaData.get("WK_APP_ID").toString();
+                    String appID = Objects.toString(ai.metaData.get("WK_APP_ID"), null);
                     if (!TextUtils.isEmpty(appID)) {
                         apInfoFromClient.setAppID(appID);
                     }

@@ -213,7 +213,7 @@ public class WifiSecCheckServiceImplTest {
         assertTrue(secured.isVpnSuggested());
         assertEquals(51, secured.getScore()); // 70 - 31 devices, held at 51
         List<Reason> reasons = secured.getDescription().getReasons();
-        assertEquals(defaults.length, reasons.size());
+        assertEquals(defaults.length + 1, reasons.size());
         assertEquals(defaults[0], reasons.get(0).getReason());
         assertEquals(ReasonDescType.ENCRYPTED_TYPE, reasons.get(0).getDescType());
         for (int i = 1; i < defaults.length; i++) {
