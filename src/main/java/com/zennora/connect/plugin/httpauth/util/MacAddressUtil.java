@@ -52,6 +52,9 @@ public final class MacAddressUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (p != null) {
+            p.destroy();
+        }
 
         // An empty wlan0 read falls through to eth0. A read error also falls through, since result
         // stays "".
