@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public class ALLogFile {
 
-	private static ALLogFile mLogFile = null;
+	private static volatile ALLogFile mLogFile = null;
 	// 日志文件大于10M时直接删除
 	private final static long BIG_FILE_SIZE = 10 * 1024 * 1024;
 	private final static Object LOCK = new Object();
