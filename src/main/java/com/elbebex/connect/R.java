@@ -2314,37 +2314,28 @@ public final class R {
             sentinel = 6344;
         }
 
-        public static Iterator iterateList(Object o) {
-            ArrayList arrayList = (ArrayList) o;
-            Iterator it = arrayList.iterator();
-            return it;
+        public static Iterator iterateList(Object list) {
+            return ((ArrayList) list).iterator();
         }
 
-        public static boolean optBoolean(Object o, Object o1) {
-            JSONObject jSONObject = (JSONObject) o;
-            boolean b = jSONObject.optBoolean((String) o1);
-            return b;
+        public static boolean optBoolean(Object json, Object name) {
+            return ((JSONObject) json).optBoolean((String) name);
         }
 
         public static ConnectService obtainInstance() {
-            ConnectService s = ConnectService.getInstance();
-            return s;
+            return ConnectService.getInstance();
         }
 
-        public static boolean isAvailable(Object o) {
-            AppComponent component = (AppComponent) o;
-            boolean c = component.isAvailable();
-            return c;
+        public static boolean isAvailable(Object component) {
+            return ((AppComponent) component).isAvailable();
         }
 
         public static void pause(long millis) throws InterruptedException {
             Thread.sleep(millis);
         }
 
-        public static int getColor(Object o, int id) {
-            Resources r = (Resources) o;
-            int color = r.getColor(id);
-            return color;
+        public static int getColor(Object resources, int id) {
+            return ((Resources) resources).getColor(id);
         }
 
         // XOR-decodes len chars of arr starting at offset
@@ -2353,59 +2344,43 @@ public final class R {
             for (int index = 0; index < len; index++) {
                 temp[index] = (char) (arr[offset + index] ^ magic);
             }
-            String magicS = new String(temp);
-            return magicS;
+            return new String(temp);
         }
 
-        public static int getWifiState(Object o) {
-            WifiManager wifiManager = (WifiManager) o;
-            int wifiState = wifiManager.getWifiState();
-            return wifiState;
+        public static int getWifiState(Object wifiManager) {
+            return ((WifiManager) wifiManager).getWifiState();
         }
 
-        public static String getWifiConfigValue(Object o, Object o1) {
-            WifiConfiguration wifiConfiguration = (WifiConfiguration) o;
-            String t = WifiConfigUtil.getConfigValue(wifiConfiguration, (String) o1);
-            return t;
+        public static String getWifiConfigValue(Object config, Object key) {
+            return WifiConfigUtil.getConfigValue((WifiConfiguration) config, (String) key);
         }
 
-        public static boolean hasKey(Object o, Object o1) {
-            HashMap m = (HashMap) o;
-            boolean b = m.containsKey(o1);
-            return b;
+        public static boolean hasKey(Object map, Object key) {
+            return ((HashMap) map).containsKey(key);
         }
 
-        public static boolean isEmpty(Object o) {
-            CharSequence c = (CharSequence) o;
-            boolean b = TextUtils.isEmpty(c);
-            return b;
+        public static boolean isEmpty(Object text) {
+            return TextUtils.isEmpty((CharSequence) text);
         }
 
-        public static Object mapGet(Object o, Object o1) {
-            ConcurrentHashMap c = (ConcurrentHashMap) o;
-            Object o3 = c.get(o1);
-            return o3;
+        public static Object mapGet(Object map, Object key) {
+            return ((ConcurrentHashMap) map).get(key);
         }
 
-        public static void printString(Object o, Object o1) {
-            PrintWriter p = (PrintWriter) o;
-            p.print((String) o1);
+        public static void printString(Object writer, Object text) {
+            ((PrintWriter) writer).print((String) text);
         }
 
-        public static Listener getListener(Object o) {
-            ApScanner controller = (ApScanner) o;
-            Listener l = ApScanner.getListener(controller);
-            return l;
+        public static Listener getListener(Object scanner) {
+            return ApScanner.getListener((ApScanner) scanner);
         }
 
-        public static Listener pendingOf(Object o) {
-            return getListener(o);
+        public static Listener pendingOf(Object scanner) {
+            return getListener(scanner);
         }
 
-        public static boolean isWifiConnected(Object o) {
-            Context c = (Context) o;
-            boolean b = NetworkHelper.isWifiConnected(c);
-            return b;
+        public static boolean isWifiConnected(Object context) {
+            return NetworkHelper.isWifiConnected((Context) context);
         }
 
         public static int getMagicValue() {
