@@ -570,29 +570,29 @@ public final class R {
         /**
          * A shortcut for {@link Looper#getThread()}.
          */
-        public static Thread getLooperThread(Object Looper) {
-            return ((Looper) Looper).getThread();
+        public static Thread getLooperThread(Object looper) {
+            return ((Looper) looper).getThread();
         }
 
         /**
          * A shortcut for {@link WifiConfigs#create(Context, WkAccessPoint, String)}.
          */
-        public static WifiConfiguration buildWifiConfiguration(Object context, Object WkAccessPoint, Object Password) {
-            return WifiConfigs.create((Context) context, (WkAccessPoint) WkAccessPoint, (String) Password);
+        public static WifiConfiguration buildWifiConfiguration(Object context, Object accessPoint, Object password) {
+            return WifiConfigs.create((Context) context, (WkAccessPoint) accessPoint, (String) password);
         }
 
         /**
          * A shortcut for {@link WifiConfigs#getDefault(Context)}.
          */
-        public static WifiConfiguration getDefaultWifiConfig(Object Context) {
-            return WifiConfigs.getDefault((Context) Context);
+        public static WifiConfiguration getDefaultWifiConfig(Object context) {
+            return WifiConfigs.getDefault((Context) context);
         }
 
         /**
          * Trampoline for {@link android.net.Uri#encode(String, String)}.
          */
-        public static String encodeString(Object String, Object allow) {
-            return Uri.encode((String) String, (String) allow);
+        public static String encodeString(Object text, Object allow) {
+            return Uri.encode((String) text, (String) allow);
         }
 
         /**
@@ -605,15 +605,15 @@ public final class R {
         /**
          * Trampoline for {@link TextView#setClickable(boolean)}.
          */
-        public static void setViewClickable(Object TextView, boolean clickable) {
-            ((TextView) TextView).setClickable(clickable);
+        public static void setViewClickable(Object view, boolean clickable) {
+            ((TextView) view).setClickable(clickable);
         }
 
         /**
          * A shortcut for {@link WifiRequest#setString(WifiRequest, String)}.
          */
-        public static void applyStringTo(Object IRequest, Object String) {
-            WifiRequest.setString((WifiRequest) IRequest, (String) String);
+        public static void applyStringTo(Object request, Object value) {
+            WifiRequest.setString((WifiRequest) request, (String) value);
         }
 
         /**
@@ -641,8 +641,8 @@ public final class R {
             return new String(list);
         }
 
-        public static Iterator iteratorOf(Object Set) {
-            return ((HashSet) Set).iterator();
+        public static Iterator iteratorOf(Object set) {
+            return ((HashSet) set).iterator();
         }
     }
 
