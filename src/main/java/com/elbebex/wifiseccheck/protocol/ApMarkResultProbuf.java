@@ -987,8 +987,7 @@ public final class ApMarkResultProbuf {
          * return null.
          */
         private ApMarkerResultDescription() {
-            String str = "";
-            this.brief_ = str;
+            this.brief_ = "";
             this.reasons_ = emptyProtobufList();
         }
 
@@ -1466,9 +1465,8 @@ public final class ApMarkResultProbuf {
          * Both strings start non-null, so getReason and getStrategyName never return null.
          */
         private Reason() {
-            String str = "";
-            this.reason_ = str;
-            this.strategyName_ = str;
+            this.reason_ = "";
+            this.strategyName_ = "";
         }
 
         private void clearDescType() {

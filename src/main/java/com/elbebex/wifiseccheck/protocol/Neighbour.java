@@ -19,22 +19,22 @@ public class Neighbour implements Serializable {
    * others. A field that fails stays null or 0.
    */
   public static Neighbour decode(NeighbourProBuff.Neighbour neighbour) {
-    Neighbour fumoNeighbour = new Neighbour();
+    Neighbour result = new Neighbour();
     try {
-      fumoNeighbour.setMac(neighbour.getMac());
+      result.setMac(neighbour.getMac());
     } catch (NullPointerException e) {
     }
     try {
-      fumoNeighbour.setVendor(neighbour.getVendor());
+      result.setVendor(neighbour.getVendor());
     } catch (NullPointerException e) {
     }
     try {
-      fumoNeighbour.setIp(neighbour.getIp());
+      result.setIp(neighbour.getIp());
     } catch (NullPointerException e) {
 
     }
 
-    return fumoNeighbour;
+    return result;
   }
 
   /**
