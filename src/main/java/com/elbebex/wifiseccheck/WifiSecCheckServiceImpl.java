@@ -592,7 +592,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
             try {
                 // A timeout, failure or interrupt in one job skips only its reducer. The result
                 // keeps whatever earlier reducers wrote, and the loop moves on to the next future.
-                result = reducer.reduce(result, (Object) task.get(timeout, TimeUnit.MILLISECONDS));
+                result = reducer.reduce(result, task.get(timeout, TimeUnit.MILLISECONDS));
             } catch (Exception e) {
                 LogUtils.d("--->", "subitem timeout");
                 e.printStackTrace();
