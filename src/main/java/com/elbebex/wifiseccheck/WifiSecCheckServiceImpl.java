@@ -346,8 +346,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
             logQos.setS3s1(successResultTimeS3 - startCheckTimeS1);
             logQos.setS3s2(successResultTimeS3 - collectItemEndTimeS2);
 
-            long s4 = System.currentTimeMillis(); //s4
-            resultTimeS4 = s4;
+            resultTimeS4 = System.currentTimeMillis(); //s4
             logQos.setS4(resultTimeS4); //s4
 
             ExtraParamsUtils.saveExtraParams(context, apMarkResult.getExtraParams());
@@ -359,7 +358,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
         return apMarkResult;
     }
 
-    public static ApMarkResult makeDefaultResult(ApInfoFromClient result, ApMarkResult apMarkResult,
+    public static ApMarkResult makeDefaultResult(ApInfoFromClient infoFromClient, ApMarkResult apMarkResult,
                                                  Context context) {
         int failedItemArrayID =
                 context.getResources().getIdentifier("failed_item", "array", context.getPackageName());
@@ -389,8 +388,6 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
         ApMarkerResultDescription description = new ApMarkerResultDescription();
         List<ApMarkerResultDescription.Reason> reasons =
                 new ArrayList<ApMarkerResultDescription.Reason>();
-
-        ApInfoFromClient infoFromClient = result;
 
         // Defaults to 1 when no neighbour list was collected, so scores and texts still count one
         // device.
