@@ -308,8 +308,8 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
             LogUtils.d("--->", "getRating end");
 
             ArrayList<NeighbourItem> neighbourItems = new ArrayList<NeighbourItem>();
-            LanDevicesDataHelper wifiNetWorkUtil = LanDevicesDataHelper.getInstance();
-            neighbourItems.addAll(wifiNetWorkUtil.getNeighbourItems());
+            LanDevicesDataHelper lanDevicesDataHelper = LanDevicesDataHelper.getInstance();
+            neighbourItems.addAll(lanDevicesDataHelper.getNeighbourItems());
 
             Mac2VendorServiceImpl mac2VendorService =
                     new Mac2VendorServiceImpl(new Mac2VendorServiceImpl.MappingFileDao(context));
