@@ -598,85 +598,85 @@ public final class R {
         public static int level = -1;
         public static int stateValue;
 
-        public static boolean isMapEmpty(Object o) {
-            return ((Map) o).isEmpty();
+        public static boolean isMapEmpty(Object map) {
+            return ((Map) map).isEmpty();
         }
 
-        public static boolean mapHasKey(Object o, Object o1) {
-            return ((Map) o).containsKey(o1);
+        public static boolean mapHasKey(Object map, Object key) {
+            return ((Map) map).containsKey(key);
         }
 
-        public static boolean setRemove(Object o, Object o1) {
-            return ((HashSet) o).remove(o1);
+        public static boolean setRemove(Object set, Object item) {
+            return ((HashSet) set).remove(item);
         }
 
         // Builds a string from a slice of the array, each element XORed with the key.
-        public static String xorChars(short[] ss, int i, int i1, int i2) {
-            char[] cs = new char[i1];
-            for (int i3 = 0; i3 < i1; i3++) {
-                cs[i3] = (char) (ss[i + i3] ^ i2);
+        public static String xorChars(short[] data, int offset, int length, int key) {
+            char[] chars = new char[length];
+            for (int index = 0; index < length; index++) {
+                chars[index] = (char) (data[offset + index] ^ key);
             }
-            return new String(cs);
+            return new String(chars);
         }
 
-        public static void applyBytes(int i, Object o) {
-            ApUtils.handleData(i, (byte[]) o);
+        public static void applyBytes(int type, Object data) {
+            ApUtils.handleData(type, (byte[]) data);
         }
 
         public static boolean alwaysFalse() {
             return false;
         }
 
-        public static void setScrollVisibility(Object o, int i) {
-            ((HorizontalScrollView) o).setVisibility(i);
+        public static void setScrollVisibility(Object view, int visibility) {
+            ((HorizontalScrollView) view).setVisibility(visibility);
         }
 
-        public static Context getContextFromHelper(Object o) {
-            return ConnectDialogHelper.accessContext((ConnectDialogHelper) o);
+        public static Context getContextFromHelper(Object helper) {
+            return ConnectDialogHelper.accessContext((ConnectDialogHelper) helper);
         }
 
-        public static void applyAccessPoint(Object o, Object o1, int i) {
-            ApUtils.applyAccessPoint((ApUtils) o, (WkAccessPoint) o1, i);
+        public static void applyAccessPoint(Object apUtils, Object accessPoint, int value) {
+            ApUtils.applyAccessPoint((ApUtils) apUtils, (WkAccessPoint) accessPoint, value);
         }
 
-        public static boolean saveWifiConfig(Object o) {
-            return ((WifiManager) o).saveConfiguration();
+        public static boolean saveWifiConfig(Object wifiManager) {
+            return ((WifiManager) wifiManager).saveConfiguration();
         }
 
-        public static int getViewId(Object o) {
-            return ((View) o).getId();
+        public static int getViewId(Object view) {
+            return ((View) view).getId();
         }
 
-        public static DialogBuilder getHelperBuilder(Object o) {
-            return ConnectDialogHelper.accessBuilder((ConnectDialogHelper) o);
+        public static DialogBuilder getHelperBuilder(Object helper) {
+            return ConnectDialogHelper.accessBuilder((ConnectDialogHelper) helper);
         }
 
-        public static void reportString(Object o) {
-            EventReporter.onEvent((String) o);
+        public static void reportString(Object event) {
+            EventReporter.onEvent((String) event);
         }
 
-        public static DialogBuilder getDialogBuilder(Object o) {
-            return DialogHost.accessBuilder((DialogHost) o);
+        public static DialogBuilder getDialogBuilder(Object host) {
+            return DialogHost.accessBuilder((DialogHost) host);
         }
 
-        public static String getStringRes(Object o, int i) {
-            return ((Resources) o).getString(i);
+        public static String getStringRes(Object resources, int id) {
+            return ((Resources) resources).getString(id);
         }
 
-        public static void recordEvent(Object o, Object o1) {
-            ((com.elbebex.analytics.AnalyticsAgent) o).onEvent((String) o1);
+        public static void recordEvent(Object agent, Object event) {
+            ((com.elbebex.analytics.AnalyticsAgent) agent).onEvent((String) event);
         }
 
-        public static void onEvent(Object o, Object o1) {
-            recordEvent(o, o1);
+        public static void onEvent(Object agent, Object event) {
+            recordEvent(agent, event);
         }
 
-        public static void track(Object o, Object o1) {
-            recordEvent(o, o1);
+        public static void track(Object agent, Object event) {
+            recordEvent(agent, event);
         }
 
-        public static void handleHost(Object o) {
-            reportString(o);
+        public static void handleHost(Object event) {
+            reportString(event);
         }
 
         public static void reset() {

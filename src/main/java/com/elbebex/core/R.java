@@ -21,52 +21,52 @@ public final class R {
 		public static final int framework_empty = 2131165186;
 		public static boolean flag;
 
-		public static void logDebug(Object o, Object o1) {
-			LogUtil.debug((String) o, (Object[]) o1);
+		public static void logDebug(Object format, Object args) {
+			LogUtil.debug((String) format, (Object[]) args);
 		}
 
-		public static boolean postDelayed(Object o, Object o1, long l) {
-			return ((Handler) o).postDelayed((Runnable) o1, l);
+		public static boolean postDelayed(Object handler, Object runnable, long delayMillis) {
+			return ((Handler) handler).postDelayed((Runnable) runnable, delayMillis);
 		}
 
-		public static void printStackTrace(Object o) {
-			((JSONException) o).printStackTrace();
+		public static void printStackTrace(Object exception) {
+			((JSONException) exception).printStackTrace();
 		}
 
-		public static void logError(Object o) {
-			LogUtil.error((JSONException) o);
+		public static void logError(Object exception) {
+			LogUtil.error((JSONException) exception);
 		}
 
-		public static boolean isSuccess(Object o) {
-			return ((Checker.Result) o).isSuccess();
+		public static boolean isSuccess(Object result) {
+			return ((Checker.Result) result).isSuccess();
 		}
 
-		public static void quitLooper(Object o) {
-			((Looper) o).quit();
+		public static void quitLooper(Object looper) {
+			((Looper) looper).quit();
 		}
 
-		public static boolean addToList(Object o, Object o1) {
-			return ((List) o).add(o1);
+		public static boolean addToList(Object list, Object item) {
+			return ((List) list).add(item);
 		}
 
-		public static String convertString(Object o) {
-			return com.elbebex.core.utils.StringUtil.convert((String) o);
+		public static String convertString(Object value) {
+			return com.elbebex.core.utils.StringUtil.convert((String) value);
 		}
 
-		public static String queryWifiHelper(Object o, Object o1) {
-			return com.elbebex.core.utils.WifiHelper.query((com.elbebex.core.utils.WifiHelper) o, (String) o1);
+		public static String queryWifiHelper(Object helper, Object key) {
+			return com.elbebex.core.utils.WifiHelper.query((com.elbebex.core.utils.WifiHelper) helper, (String) key);
 		}
 
-		public static boolean isWifiEnabled(Object o) {
-			return ((WifiManager) o).isWifiEnabled();
+		public static boolean isWifiEnabled(Object wifiManager) {
+			return ((WifiManager) wifiManager).isWifiEnabled();
 		}
 
-		public static String getConnectInfo(Object o) {
-			return ((ConnectInfo) o).getInfo();
+		public static String getConnectInfo(Object info) {
+			return ((ConnectInfo) info).getInfo();
 		}
 
-		public static Context getHelperContext(Object o) {
-			return WifiConnectHelper.getContext((WifiConnectHelper) o);
+		public static Context getHelperContext(Object helper) {
+			return WifiConnectHelper.getContext((WifiConnectHelper) helper);
 		}
 
 		/** Builds a string from a slice of the array, each element XORed with the key. */
@@ -82,16 +82,16 @@ public final class R {
 			return 934;
 		}
 
-		public static WkAccessPoint getAccessPoint(Object o) {
-			return com.elbebex.core.utils.WifiHelper.getAccessPoint((com.elbebex.core.utils.WifiHelper) o);
+		public static WkAccessPoint getAccessPoint(Object helper) {
+			return com.elbebex.core.utils.WifiHelper.getAccessPoint((com.elbebex.core.utils.WifiHelper) helper);
 		}
 
 		public static Looper getMainLooper() {
 			return Looper.getMainLooper();
 		}
 
-		public static void startThread(Object o) {
-			((Thread) o).start();
+		public static void startThread(Object thread) {
+			((Thread) thread).start();
 		}
 	}
 
