@@ -138,7 +138,7 @@ public class ALLogFile {
 	 * Same name as getLogName plus "_<fileTime>". This is the single file uploadFile targets when
 	 * fileTime is nonzero.
 	 */
-	private String setLogNameLoading(long fileTime) {
+	private String getLogNameLoading(long fileTime) {
 		StringBuilder builder = new StringBuilder();
 		builder.append("log_");
 		builder.append(InfoProvider.getPackageName(mContext));
@@ -267,7 +267,7 @@ public class ALLogFile {
 		// A nonzero fileTime uploads only that one named file, even if it does not exist. Zero
 		// uploads every file the filter accepts.
 		if (fileTime != 0L) {
-			String path = setLogNameLoading(fileTime);
+			String path = getLogNameLoading(fileTime);
 			File file = new File(mFilePath, path);
 			boolean success = listener.upload(file);
 			// The file is deleted only when the listener reports success, so failed uploads remain
