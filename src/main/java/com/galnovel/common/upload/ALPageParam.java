@@ -102,7 +102,7 @@ public class ALPageParam {
 		// since there is nothing to keep. Empty content returns false and keeps the file. Only
 		// HTTP 200 counts as sent; any other status or an IOException keeps the file for a later
 		// attempt.
-		ALLogFile.Listener crashListener = new ALLogFile.Listener() {
+		ALLogFile.Listener logListener = new ALLogFile.Listener() {
 			@Override
 			public boolean upload(File file) {
 				boolean success = false;
@@ -144,6 +144,6 @@ public class ALPageParam {
 				return false;
 			}
 		};
-		mLogFile.uploadFile(crashListener, logFilter);
+		mLogFile.uploadFile(logListener, logFilter);
 	}
 }
