@@ -74,13 +74,11 @@ public class ALUploadTool implements ALUploadInterface {
 	 */
 	@Override
 	public void uploadDelay(ALLogInterface loginterface) {
-		// A final copy is needed for capture by the anonymous Runnable.
-		final ALLogInterface logInterface = loginterface;
 		Runnable task = new Runnable() {
 
 			@Override
 			public void run() {
-				mAgent.uploadDelay(logInterface);
+				mAgent.uploadDelay(loginterface);
 			}
 		};
 		ALScheduledExecutor.execute(task);
@@ -94,12 +92,11 @@ public class ALUploadTool implements ALUploadInterface {
 	 */
 	@Override
 	public void uploadOrSave(ALLogInterface loginterface) {
-		final ALLogInterface logInterface = loginterface;
 		Runnable task = new Runnable() {
 
 			@Override
 			public void run() {
-				mAgent.uploadOrSave(logInterface);
+				mAgent.uploadOrSave(loginterface);
 			}
 		};
 		ALScheduledExecutor.execute(task);
