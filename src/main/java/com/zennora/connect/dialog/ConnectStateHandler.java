@@ -83,7 +83,7 @@ final class ConnectStateHandler extends com.belvodor.msg.MsgHandler {
                 // the foreground test above still runs.
                 boolean checkHost = message.arg1 == 1;
                 // When this getter returns null, the background event is skipped.
-                if (com.belvodor.a.a.ۦۥ۟() != null && !com.belvodor.a.a.ۦۥ۟().isAppForeground()) {
+                if (com.belvodor.app.ProcessState.getInstance() != null && !com.belvodor.app.ProcessState.getInstance().isAppForeground()) {
                     com.elbebex.connect.R.attr.debug(com.elbebex.connect.R.anim.decodeStr(STRINGS, 82, 12, key),
                             new Object[0]);
                     EventHelper.onEvent(AnalyticsProvider.getAgent(), com.belvodor.framework.R.drawable.xorChars(STRINGS, 94, 8, key));

@@ -1,4 +1,4 @@
-package com.belvodor.a;
+package com.belvodor.app;
 
 import android.app.ActivityManager;
 
@@ -7,15 +7,15 @@ import com.elbebex.core.CoreApp;
 /**
  * The app's process state: whether the app is in the foreground.
  */
-public final class a {
+public final class ProcessState {
 
-    private static final a instance = new a();
+    private static final ProcessState instance = new ProcessState();
 
-    private a() {
+    private ProcessState() {
     }
 
     /** The process state, or null before the app has started. */
-    public static a ۦۥ۟() {
+    public static ProcessState getInstance() {
         return CoreApp.getAppContext() == null ? null : instance;
     }
 
