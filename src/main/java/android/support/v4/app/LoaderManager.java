@@ -17,7 +17,7 @@ public final class LoaderManager {
     }
 
     /** The scanner of the Connect tab while it runs, else null. */
-    public static ApScanner _ۛۨ۠() {
+    public static ApScanner getActiveScanner() {
         return ApScanner.getActive();
     }
 }

@@ -52,7 +52,7 @@ final class ConnectStateHandler extends com.belvodor.msg.MsgHandler {
                         new Object[0]);
                 // Only DISCONNECTED and CONNECTED act; every other detailed state is only logged.
                 if (state == NetworkInfo.DetailedState.DISCONNECTED) {
-                    com.elbebex.connect.R.attr.setCallback(LoaderManager._ۛۨ۠(), null);
+                    com.elbebex.connect.R.attr.setCallback(LoaderManager.getActiveScanner(), null);
                     // Host check state is reset on every disconnect, whether or not the event
                     // below fires.
                     HostCheckManager.getInstance().reset();
