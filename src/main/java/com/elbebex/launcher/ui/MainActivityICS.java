@@ -73,18 +73,17 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
     }
 
     /**
-     * Returns local midnight of the day holding n, in the default time zone. Fields 11 to 14 are
-     * Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Two times on the same calendar day
-     * give equal results, which is how the activity red dot tests "clicked today".
+     * Returns local midnight of the day holding time, in the default time zone. Two times on the
+     * same calendar day give equal results, which is how the activity red dot tests "clicked today".
      */
-    private static long truncateToDay(final long n) {
-        final Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(n);
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        return instance.getTimeInMillis();
+    private static long truncateToDay(final long time) {
+        final Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
     }
 
     private Callback checkCallback;
