@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -384,7 +385,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                     tabBubbleView.findViewById(com.elbebex.core.R.id.framework_red_left_text);
                     final FloatWebPageConf floatWebPageConf = CoreConfig.getInstance(this).getConfig(FloatWebPageConf.class);
                     if (floatWebPageConf == null) {
-                        tabBubbleView.setVisibility(8);
+                        tabBubbleView.setVisibility(View.GONE);
                     }
                     else {
                         boolean needShow;
@@ -406,11 +407,11 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                             needShow = PrefsHelper.getAppBooleanWithDefault("NeedShowLeftRedFloat", true);
                         }
                         if (TextUtils.isEmpty(tabKey)) {
-                            tabBubbleView.setVisibility(8);
+                            tabBubbleView.setVisibility(View.GONE);
                         }
                         else if (tabKey.equalsIgnoreCase("wp") && needShow) {
                             this.floatShown = false;
-                            tabBubbleView.setVisibility(8);
+                            tabBubbleView.setVisibility(View.GONE);
                             PrefsHelper.putAppBoolean("NeedShowLeftRedFloat", false);
                             PrefsHelper.putAppPrivateLong("LastFloatHiddenTime", System.currentTimeMillis());
                             EventReporter.onEvent("money_bubble_disappear");
@@ -444,7 +445,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                         }
                         else {
                             this.floatShown = false;
-                            tabBubbleView.setVisibility(8);
+                            tabBubbleView.setVisibility(View.GONE);
                         }
                     }
                 }
