@@ -205,55 +205,55 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
      * otherwise true. onCreate switches to "Connect" when this returns false.
      */
     private boolean handleTabIntent(final Intent intent) {
-        boolean pendingTag = true;
+        boolean handled = true;
         if (intent == null || !intent.hasExtra("tab")) {
-            pendingTag = false;
+            handled = false;
         }
         else {
-            final String stringExtra = intent.getStringExtra("tab");
-            final String stringExtra2 = intent.getStringExtra("source");
-            if ("Connect".equals(stringExtra)) {
+            final String tab = intent.getStringExtra("tab");
+            final String source = intent.getStringExtra("source");
+            if ("Connect".equals(tab)) {
                 // With no source, Connect opens with jump_to_discover and this returns true at
                 // once, skipping the switch below.
-                if (stringExtra2 == null) {
+                if (source == null) {
                     final Bundle bundle = new Bundle();
                     bundle.putBoolean("jump_to_discover", true);
                     this.switchTabWithArgs("Connect", bundle);
                     EventReporter.onEvent("disin");
                     AnalyticsAgent.getInstance().onEvent("disin");
                     EventReporter.onEvent("conin");
-                    return pendingTag;
+                    return handled;
                 }
                 // With a source, the broadcast is limited to that package through setPackage, and
                 // flow continues to the normal switch with the source as tabSrc. A send failure is
                 // logged and reported as TAB002 instead of aborting.
                 final Intent intent2 = new Intent("wifi.intent.action.FEED_DISPLAY");
-                intent2.setPackage(stringExtra2);
+                intent2.setPackage(source);
                 intent2.putExtra("source", this.getPackageName());
                 try {
                     this.sendBroadcast(intent2);
-                    AnalyticsAgent.getInstance().onEvent("TAB001_" + stringExtra2);
+                    AnalyticsAgent.getInstance().onEvent("TAB001_" + source);
                 }
                 catch (Exception ex) {
                     LogUtil.logException(ex);
-                    AnalyticsAgent.getInstance().onEvent("TAB002_" + stringExtra2);
+                    AnalyticsAgent.getInstance().onEvent("TAB002_" + source);
                 }
             }
             // A request that was held back makes this return false, so onCreate still shows
             // Connect while the request waits for the tab to appear.
-            if (this.recordWebPageTab(stringExtra, stringExtra2)) {
-                pendingTag = false;
+            if (this.recordWebPageTab(tab, source)) {
+                handled = false;
             }
-            else if (!TextUtils.isEmpty(stringExtra2)) {
+            else if (!TextUtils.isEmpty(source)) {
                 final Bundle bundle2 = new Bundle();
-                bundle2.putString("tabSrc", stringExtra2);
-                this.switchTabWithArgs(stringExtra, bundle2);
+                bundle2.putString("tabSrc", source);
+                this.switchTabWithArgs(tab, bundle2);
             }
             else {
-                this.switchTab(stringExtra);
+                this.switchTab(tab);
             }
         }
-        return pendingTag;
+        return handled;
     }
 
     /**
