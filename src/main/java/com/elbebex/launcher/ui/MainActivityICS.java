@@ -265,14 +265,14 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
         if (intent == null || !intent.hasExtra("search")) {
             return;
         }
-        final String stringExtra = intent.getStringExtra("search");
-        if (stringExtra.equalsIgnoreCase("Connect")) {
+        final String search = intent.getStringExtra("search");
+        if (search.equalsIgnoreCase("Connect")) {
             // Writes "tab" into the same intent object, so later reads of that intent also see it.
             intent.putExtra("tab", "Connect");
             AnalyticsAgent.getInstance().onEvent("schemein_connect");
             this.handleTabIntent(intent);
         }
-        else if (stringExtra.equalsIgnoreCase("Connect")) {
+        else if (search.equalsIgnoreCase("Connect")) {
             intent.putExtra("tab", "Connect");
             AnalyticsAgent.getInstance().onEvent("schemein_feed");
             this.handleTabIntent(intent);
@@ -281,7 +281,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
             final String ssid = WifiHelper.getSsid(this);
             final Bundle bundle = new Bundle();
             bundle.putString("ssid", ssid);
-            if (stringExtra.equalsIgnoreCase("examination")) {
+            if (search.equalsIgnoreCase("examination")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_exam");
                 if (TextUtils.isEmpty(ssid)) {
                     ContextUtils.showToast(R.string.toast_nowifi_exam);
@@ -291,7 +291,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                 }
                 ContextUtils.safeStartActivity(this, new Intent("wifi.intent.action.SPEED_MAIN"));
             }
-            else if (stringExtra.equalsIgnoreCase("speedtest")) {
+            else if (search.equalsIgnoreCase("speedtest")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_speed");
                 if (TextUtils.isEmpty(ssid)) {
                     ContextUtils.showToast(R.string.toast_nowifi_speed);
@@ -303,7 +303,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                 intent2.putExtras(bundle);
                 ContextUtils.safeStartActivity(this, intent2);
             }
-            else if (stringExtra.equalsIgnoreCase("signaldetector")) {
+            else if (search.equalsIgnoreCase("signaldetector")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_signal");
                 if (TextUtils.isEmpty(ssid)) {
                     ContextUtils.showToast(R.string.toast_nowifi_signal);
@@ -315,10 +315,10 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                 intent3.putExtras(bundle);
                 ContextUtils.safeStartActivity(this, intent3);
             }
-            else if (stringExtra.equalsIgnoreCase("webpagetab") && !this.recordWebPageTab(stringExtra, "source_scheme")) {
+            else if (search.equalsIgnoreCase("webpagetab") && !this.recordWebPageTab(search, "source_scheme")) {
                 final Bundle bundle2 = new Bundle();
                 bundle2.putString("tabSrc", "source_scheme");
-                this.switchTabWithArgs(stringExtra, bundle2);
+                this.switchTabWithArgs(search, bundle2);
             }
         }
     }
