@@ -328,13 +328,13 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
      * and source were stored and the caller must not switch now. The tag match ignores case. Once
      * makeMoneyShown is true this always returns false.
      */
-    private boolean recordWebPageTab(final String s, final String webPageSource) {
-        final boolean b = !TextUtils.isEmpty(s) && s.equalsIgnoreCase("webpagetab") && !this.makeMoneyShown;
-        if (b) {
-            this.webPageTime = Long.valueOf(System.currentTimeMillis());
+    private boolean recordWebPageTab(final String tag, final String webPageSource) {
+        final boolean held = !TextUtils.isEmpty(tag) && tag.equalsIgnoreCase("webpagetab") && !this.makeMoneyShown;
+        if (held) {
+            this.webPageTime = System.currentTimeMillis();
             this.webPageSource = webPageSource;
         }
-        return b;
+        return held;
     }
 
     static boolean clearFloatShown(final MainActivityICS ics) {
