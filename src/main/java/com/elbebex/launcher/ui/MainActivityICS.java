@@ -343,40 +343,39 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
     }
 
     private SelectorGifImageView.GifItem[] getTabIcons(final String s) {
-        SelectorGifImageView.GifItem[] array = null;
-        return array;
+        return null;
     }
 
-    private void handleVendorDestroy(final String s) {
+    private void handleVendorDestroy(final String tag) {
         NotifyReceiver.clearNotifications();
         AppSettings.setBadgeCount(this, 0);
-        TabBadgeHelper.setBadge(0, s);
+        TabBadgeHelper.setBadge(0, tag);
     }
 
     /**
-     * Decides whether the floating bubble shows for tab s, then calls updateTabState. An empty s
+     * Decides whether the floating bubble shows for tag, then calls updateTabState. An empty tag
      * does nothing. The bubble shows only on a tab other than the web page tab, and only when the
      * config exists, four tabs are present, the make-money tab has appeared and the hide rule
      * allows it.
      */
-    final void updateTabBubble(final String s) {
-        if (!TextUtils.isEmpty(s)) {
+    final void updateTabBubble(final String tag) {
+        if (!TextUtils.isEmpty(tag)) {
             boolean floatLoaded = true;
-            if (!TextUtils.isEmpty(s)) {
+            if (!TextUtils.isEmpty(tag)) {
                 String tabKey = null;
-                if ("Connect".equals(s)) {
+                if ("Connect".equals(tag)) {
                     tabKey = "con";
                 }
-                else if ("Connect".equals(s)) {
+                else if ("Connect".equals(tag)) {
                     tabKey = "dis";
                 }
-                else if ("Mine".equals(s)) {
+                else if ("Mine".equals(tag)) {
                     tabKey = "my";
                 }
-                else if ("TAB_TAG_FRIEND".equals(s)) {
+                else if ("TAB_TAG_FRIEND".equals(tag)) {
                     tabKey = "dt";
                 }
-                else if ("webpagetab".equals(s)) {
+                else if ("webpagetab".equals(tag)) {
                     tabKey = "wp";
                 }
                 final FrameLayout tabBubbleView = this.getFloatLayout();
@@ -436,10 +435,10 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                                 floatLoaded = false;
                             }
                             // While the image is loading, the method returns early with
-                            // updateTabState(s, true).
+                            // updateTabState(tag, true).
                             if (floatLoaded) {
                                 this.applyFloatState(false);
-                                this.updateTabState(s, true);
+                                this.updateTabState(tag, true);
                                 return;
                             }
                         }
@@ -453,10 +452,10 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
             floatLoaded = false;
             if (floatLoaded) {
                 this.applyFloatState(false);
-                this.updateTabState(s, true);
+                this.updateTabState(tag, true);
                 return;
             }
-            this.updateTabState(s, false);
+            this.updateTabState(tag, false);
         }
     }
 
