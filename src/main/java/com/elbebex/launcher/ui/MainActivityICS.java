@@ -464,18 +464,18 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
      * browser 6, and anything else 5. The code is recorded with EventReporter and returned as
      * text. Both callers pass "icon" in place of a null source.
      */
-    private static String reportOpenStyle(final String obj) {
+    private static String reportOpenStyle(final String source) {
         int n;
-        if (obj.equals("icon")) {
+        if (source.equals("icon")) {
             n = 1;
         }
-        else if (obj.equals("wkpush")) {
+        else if (source.equals("wkpush")) {
             n = 3;
         }
-        else if (obj.equals("notification")) {
+        else if (source.equals("notification")) {
             n = 4;
         }
-        else if (obj.equals("third") || obj.equals("browser")) {
+        else if (source.equals("third") || source.equals("browser")) {
             n = 6;
         }
         else {
@@ -534,10 +534,10 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
     }
 
     @Override
-    public final void onTabChanged(final String s) {
+    public final void onTabChanged(final String tag) {
         // A request for the tab already selected is ignored.
-        if (!this.getCurrentTabTag().equals(s)) {
-            this.switchTab(s);
+        if (!this.getCurrentTabTag().equals(tag)) {
+            this.switchTab(tag);
         }
     }
 
@@ -562,30 +562,30 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
         // Config is refreshed before anything below reads it.
         CoreConfig.getInstance(CoreApp.getAppContext()).refresh(true);
         try {
-            final String string = this.getString(R.string.sync_account_name);
-            final String string2 = this.getString(R.string.sync_account_type);
-            final AccountManager value = AccountManager.get(this.getApplication());
+            final String accountName = this.getString(R.string.sync_account_name);
+            final String accountType = this.getString(R.string.sync_account_type);
+            final AccountManager accountManager = AccountManager.get(this.getApplication());
             Account account = null;
             // The loop leaves account as the last account of this type whose name matches, or null
             // if none does.
-            for (Account account2 : value.getAccountsByType(string2)) {
-                if (!string.equals(account2.name)) {
+            for (Account account2 : accountManager.getAccountsByType(accountType)) {
+                if (!accountName.equals(account2.name)) {
                     account2 = account;
                 }
                 account = account2;
             }
             // If no such account exists, one is created. If adding it fails, sync is not set up.
             if (account == null) {
-                final Account account3 = new Account(string, string2);
-                if (value.addAccountExplicitly(account3, null, null)) {
+                final Account account3 = new Account(accountName, accountType);
+                if (accountManager.addAccountExplicitly(account3, null, null)) {
                     account = account3;
                 }
             }
             if (account != null) {
-                final String string3 = this.getString(R.string.sync_content_authority);
-                ContentResolver.setSyncAutomatically(account, string3, true);
+                final String authority = this.getString(R.string.sync_content_authority);
+                ContentResolver.setSyncAutomatically(account, authority, true);
                 // 21600 seconds gives a periodic sync every 6 hours.
-                ContentResolver.addPeriodicSync(account, string3, Bundle.EMPTY, 21600L);
+                ContentResolver.addPeriodicSync(account, authority, Bundle.EMPTY, 21600L);
             }
         }
         catch (Exception ex) {
@@ -599,18 +599,18 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
         this.actionTopBar.refreshLayout();
         final Intent intent = this.getIntent();
         Bundle extras = null;
-        String s = null;
+        String source = null;
         if (intent != null) {
             extras = intent.getExtras();
-            s = intent.getStringExtra("source");
+            source = intent.getStringExtra("source");
         }
         // A missing source counts as a launch from the icon.
-        if (s == null) {
-            s = "icon";
+        if (source == null) {
+            source = "icon";
         }
         final JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("openstyle", reportOpenStyle(s));
+            jsonObject.put("openstyle", reportOpenStyle(source));
             jsonObject.put("isactive", isActive ? "1" : "0");
         }
         catch (JSONException ex2) {
