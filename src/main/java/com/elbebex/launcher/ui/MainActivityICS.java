@@ -617,7 +617,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
             LogUtil.logException(ex2);
         }
         EventReporter.onExtEvent("appopen", jsonObject);
-        LogUtil.info("appopen:" + jsonObject.toString(), new Object[0]);
+        LogUtil.info("appopen:" + jsonObject.toString());
         this.findViewById(com.elbebex.core.R.id.fragment_container);
 
         this.addTab(this.getString(R.string.launcher_tab_connect), this.getResources().getDrawable(R.drawable.launcher_btn_connect), "Connect", "com.elbebex.launcher.ui.UnitedFragment", extras);
@@ -776,7 +776,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
             LogUtil.logException(e);
         }
         EventReporter.onExtEvent("appopen", extra);
-        LogUtil.info("appopen:" + extra.toString(), new Object[0]);
+        LogUtil.info("appopen:" + extra.toString());
     }
 
     @Override
