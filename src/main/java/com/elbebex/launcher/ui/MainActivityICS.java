@@ -60,7 +60,7 @@ import org.json.JSONObject;
 @SuppressLint("NewApi")
 public class MainActivityICS extends TabActivity implements UnitedFragment.TabChangeListener {
     public static boolean isActive;
-    private static int[] messageIds;
+    private static final int[] messageIds = new int[] { 128602, 128601, 128603 };
     private long mExitTime;
 
     String pendingTag;
@@ -68,10 +68,6 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
     String webPageSource;
     boolean makeMoneyShown = false;
     boolean floatShown = false;
-
-    static {
-        MainActivityICS.messageIds = new int[] { 128602, 128601, 128603 };
-    }
 
     /**
      * Returns local midnight of the day holding time, in the default time zone. Two times on the
@@ -507,7 +503,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
      */
     public MainActivityICS() {
         this.checkCallback = new UpdateCheckCallback(this);
-        this.messageListener = new MainMsgHandler(this, MainActivityICS.messageIds);
+        this.messageListener = new MainMsgHandler(this, messageIds);
         this.dataListener = new DataMsgHandler(this, new int[] { 128202, 128804 });
         this.statusListener = new RedDotStatusListener(this);
     }
@@ -525,7 +521,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
         // same transaction.
         if ("Connect".equals(tab.getTag()) || "Connect".equals(tab.getTag())) {
             final Fragment fragment = this.findTabFragment("Connect");
-            if (fragment != null && fragment instanceof UnitedFragment) {
+            if (fragment instanceof UnitedFragment) {
                 final UnitedFragment unitedFragment = (UnitedFragment)fragment;
                 unitedFragment.onDeselected();
                 fragmentTransaction.hide(unitedFragment);
@@ -691,7 +687,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
         NativeCrashMonitorConfig config = CoreConfig.getInstance(this).getConfig(NativeCrashMonitorConfig.class);
         // 配置开关打开时才开启监听
         if (config.isEnabled()) {
-            NdkMonitor.getInstance().start(MainActivityICS.this, "dmp");
+            NdkMonitor.getInstance().start(this, "dmp");
         }
 
         StateChecker.check(this, new StateCheckCallback(this));
