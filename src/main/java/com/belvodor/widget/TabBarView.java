@@ -89,7 +89,7 @@ public class TabBarView extends LinearLayout implements View.OnClickListener {
             if (selectedTab != null) {
                 // The tag lookup can return null, for example when the old tab's view was already
                 // removed by removeTab.
-                View oldView = (View) findViewWithTag(selectedTab);
+                View oldView = findViewWithTag(selectedTab);
                 if (oldView != null) {
                     oldView.setSelected(false);
                 }
@@ -100,7 +100,7 @@ public class TabBarView extends LinearLayout implements View.OnClickListener {
             }
             selectedTab = tab;
             if (selectedTab != null) {
-                View newView = (View) findViewWithTag(selectedTab);
+                View newView = findViewWithTag(selectedTab);
                 if (newView != null) {
                     newView.setSelected(true);
                 }

@@ -71,7 +71,7 @@ public class TopTabBarView extends LinearLayout implements View.OnClickListener 
             }
         } else {
             if (selectedTab != null) {
-                View oldView = (View) findViewWithTag(selectedTab);
+                View oldView = findViewWithTag(selectedTab);
                 oldView.setSelected(false);
 
                 if (listener != null) {
@@ -80,7 +80,7 @@ public class TopTabBarView extends LinearLayout implements View.OnClickListener 
             }
             selectedTab = tab;
             if (selectedTab != null) {
-                View newView = (View) findViewWithTag(selectedTab);
+                View newView = findViewWithTag(selectedTab);
                 newView.setSelected(true);
 
                 if (listener != null) {
