@@ -592,9 +592,7 @@ public final class AppBaseAttrProBuffProbuf {
 		}
 
 		public boolean hasLinkSpeed() {
-			// The char literal is the mask for field 16's bit, which this comparison and the
-			// -32769 in clearLinkSpeed both take as 32768.
-			return (this.bitField0_ & '耀') == 32768;
+			return (this.bitField0_ & 32768) == 32768;
 		}
 
 		public String getLinkSpeed() {
@@ -609,7 +607,7 @@ public final class AppBaseAttrProBuffProbuf {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
-				this.bitField0_ |= '耀';
+				this.bitField0_ |= 32768;
 				this.linkSpeed_ = value;
 			}
 		}
@@ -623,7 +621,7 @@ public final class AppBaseAttrProBuffProbuf {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
-				this.bitField0_ |= '耀';
+				this.bitField0_ |= 32768;
 				this.linkSpeed_ = value.toStringUtf8();
 			}
 		}
@@ -692,7 +690,7 @@ public final class AppBaseAttrProBuffProbuf {
 				output.writeInt32(15, this.frequency_);
 			}
 
-			if ((this.bitField0_ & '耀') == 32768) {
+			if ((this.bitField0_ & 32768) == 32768) {
 				output.writeString(16, this.getLinkSpeed());
 			}
 
@@ -770,7 +768,7 @@ public final class AppBaseAttrProBuffProbuf {
 					size += com.google.protobuf.CodedOutputStream.computeInt32Size(15, this.frequency_);
 				}
 
-				if ((this.bitField0_ & '耀') == 32768) {
+				if ((this.bitField0_ & 32768) == 32768) {
 					size += com.google.protobuf.CodedOutputStream.computeStringSize(16, this.getLinkSpeed());
 				}
 
@@ -991,7 +989,7 @@ public final class AppBaseAttrProBuffProbuf {
 									break;
 								case 130:
 									s = input.readString();
-									this.bitField0_ |= '耀';
+									this.bitField0_ |= 32768;
 									this.linkSpeed_ = s;
 									break;
 								// Tags not listed above go to parseUnknownField. When it returns
