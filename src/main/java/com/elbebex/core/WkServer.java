@@ -52,10 +52,7 @@ public class WkServer {
 
     /** Whether requests with the pid can be sent: a server is configured. */
     public boolean ensurePid(String pid, boolean force) {
-        if (TextUtils.isEmpty(getBaseUrl())) {
-            return false;
-        }
-        return true;
+        return !TextUtils.isEmpty(getBaseUrl());
     }
 
     public boolean hasAccount() {
