@@ -15,4 +15,8 @@ public final class StringUtil {
         }
         return name;
     }
+
+    public static StringBuilder appendInt(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
 }

@@ -3,7 +3,7 @@ package com.zennora.connect.dialog;
 import android.os.Message;
 import android.support.v4.app.LoaderManager;
 
-import com.elbebex.core.StringUtil;
+import com.elbebex.core.utils.StringUtil;
 import com.elbebex.wifiseccheck.WifiSecCheckServiceImpl;
 import com.elbebex.wifiseccheck.item.HostItem;
 import com.elbebex.wifiseccheck.item.WebMd5CheckItem;
