@@ -43,7 +43,7 @@ import com.elbebex.core.config.NativeCrashMonitorConfig;
 import com.elbebex.core.imageloader.ImageLoader;
 import com.elbebex.core.manager.RedDotManager;
 import com.elbebex.core.manager.StateChecker;
-import com.elbebex.core.manager.WifiHelper;
+import com.elbebex.core.utils.WifiHelper;
 import com.elbebex.dialog.UpgradeDialog;
 import com.elbebex.sdk.core.SdkConfig;
 import com.elbebex.sdk.core.util.DayUtils;
