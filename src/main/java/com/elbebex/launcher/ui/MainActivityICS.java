@@ -223,11 +223,11 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                 // With a source, the broadcast is limited to that package through setPackage, and
                 // flow continues to the normal switch with the source as tabSrc. A send failure is
                 // logged and reported as TAB002 instead of aborting.
-                final Intent intent2 = new Intent("wifi.intent.action.FEED_DISPLAY");
-                intent2.setPackage(source);
-                intent2.putExtra("source", this.getPackageName());
+                final Intent feedIntent = new Intent("wifi.intent.action.FEED_DISPLAY");
+                feedIntent.setPackage(source);
+                feedIntent.putExtra("source", this.getPackageName());
                 try {
-                    this.sendBroadcast(intent2);
+                    this.sendBroadcast(feedIntent);
                     AnalyticsAgent.getInstance().onEvent("TAB001_" + source);
                 }
                 catch (Exception ex) {
@@ -241,9 +241,9 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                 handled = false;
             }
             else if (!TextUtils.isEmpty(source)) {
-                final Bundle bundle2 = new Bundle();
-                bundle2.putString("tabSrc", source);
-                this.switchTabWithArgs(tab, bundle2);
+                final Bundle args = new Bundle();
+                args.putString("tabSrc", source);
+                this.switchTabWithArgs(tab, args);
             }
             else {
                 this.switchTab(tab);
@@ -295,9 +295,9 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                     this.handleTabIntent(intent);
                     return;
                 }
-                final Intent intent2 = new Intent("wifi.intent.action.SPEED_TEST");
-                intent2.putExtras(bundle);
-                ContextUtils.safeStartActivity(this, intent2);
+                final Intent speedTestIntent = new Intent("wifi.intent.action.SPEED_TEST");
+                speedTestIntent.putExtras(bundle);
+                ContextUtils.safeStartActivity(this, speedTestIntent);
             }
             else if (search.equalsIgnoreCase("signaldetector")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_signal");
@@ -307,14 +307,14 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
                     this.handleTabIntent(intent);
                     return;
                 }
-                final Intent intent3 = new Intent("wifi.intent.action.SIGNAL_MAIN");
-                intent3.putExtras(bundle);
-                ContextUtils.safeStartActivity(this, intent3);
+                final Intent signalIntent = new Intent("wifi.intent.action.SIGNAL_MAIN");
+                signalIntent.putExtras(bundle);
+                ContextUtils.safeStartActivity(this, signalIntent);
             }
             else if (search.equalsIgnoreCase("webpagetab") && !this.recordWebPageTab(search, "source_scheme")) {
-                final Bundle bundle2 = new Bundle();
-                bundle2.putString("tabSrc", "source_scheme");
-                this.switchTabWithArgs(search, bundle2);
+                final Bundle args = new Bundle();
+                args.putString("tabSrc", "source_scheme");
+                this.switchTabWithArgs(search, args);
             }
         }
     }
@@ -564,17 +564,17 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
             Account account = null;
             // The loop leaves account as the last account of this type whose name matches, or null
             // if none does.
-            for (Account account2 : accountManager.getAccountsByType(accountType)) {
-                if (!accountName.equals(account2.name)) {
-                    account2 = account;
+            for (Account candidate : accountManager.getAccountsByType(accountType)) {
+                if (!accountName.equals(candidate.name)) {
+                    candidate = account;
                 }
-                account = account2;
+                account = candidate;
             }
             // If no such account exists, one is created. If adding it fails, sync is not set up.
             if (account == null) {
-                final Account account3 = new Account(accountName, accountType);
-                if (accountManager.addAccountExplicitly(account3, null, null)) {
-                    account = account3;
+                final Account created = new Account(accountName, accountType);
+                if (accountManager.addAccountExplicitly(created, null, null)) {
+                    account = created;
                 }
             }
             if (account != null) {
