@@ -88,7 +88,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
     private MsgHandler messageListener;
     private RedDotManager.Listener statusListener;
 
-    private void applyIntent(final Intent i, final boolean b) {
+    private void applyIntent(final Intent intent, final boolean fromNewIntent) {
     }
 
     /**
@@ -609,8 +609,8 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabCh
             jsonObject.put("openstyle", reportOpenStyle(source));
             jsonObject.put("isactive", isActive ? "1" : "0");
         }
-        catch (JSONException ex2) {
-            LogUtil.logException(ex2);
+        catch (JSONException ex) {
+            LogUtil.logException(ex);
         }
         EventReporter.onExtEvent("appopen", jsonObject);
         LogUtil.info("appopen:" + jsonObject.toString());
