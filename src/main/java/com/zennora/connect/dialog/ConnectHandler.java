@@ -190,7 +190,7 @@ final class ConnectHandler extends com.belvodor.msg.MsgHandler {
                state = R.interpolator.stateOf("\u06db\u06e6\u06e2");
                // The same id is later compared with lastWhat (line 258) and resent with a delay
                // (line 205). This makes a 101 message reschedule itself.
-               messageId = 101;
+               messageId = ApScanner.MSG_SCAN;
                lastWhat = what;
                encoded = savedEncoded;
                continue;
@@ -200,7 +200,7 @@ final class ConnectHandler extends com.belvodor.msg.MsgHandler {
                com.belvodor.log.LogUtil.log(com.zennora.connect.plugin.PluginUtil.toText(logBuilder));
                // A message of 128002 goes to a different state after the log call than any other
                // message does.
-               doneKey = lastWhat == 128002 ? "\u06e1\u06e4\u06e4" : "\u06e4\u06e6\u06e5";
+               doneKey = lastWhat == ApScanner.MSG_ANSWER ? "\u06e1\u06e4\u06e4" : "\u06e4\u06e6\u06e5";
                state = R.interpolator.stateOf(doneKey);
                encoded = savedEncoded;
                continue;

@@ -8,6 +8,7 @@ import android.support.v4.app.LoaderManager;
 
 import com.belvodor.log.LogUtil;
 import com.core.event.analytics.report.util.EventHelper;
+import com.elbebex.core.CoreApp;
 import com.elbebex.core.config.ConfigProvider;
 import com.elbebex.wifiseccheck.item.HostItem;
 import com.zennora.base.check.host.HostCheckManager;
@@ -42,7 +43,7 @@ final class ConnectStateHandler extends com.belvodor.msg.MsgHandler {
         // Every message is logged with its what code, including codes the switch ignores.
         LogUtil.info(new StringBuilder(com.belvodor.framework.R.drawable.xorChars(STRINGS, 1, 21, key)).append(what).toString());
         switch (what) {
-            case 128005: {
+            case CoreApp.MSG_NETWORK_STATE: {
                 // message.obj must be an Intent carrying the NetworkInfo extra, since info is used
                 // without a null check.
                 Intent intent = (Intent) message.obj;

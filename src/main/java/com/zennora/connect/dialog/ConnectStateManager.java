@@ -16,7 +16,7 @@ import com.elbebex.core.utils.StringUtil;
  */
 public final class ConnectStateManager {
 
-    static final int[] MESSAGES = {128005, 128200, 138000, 138001};
+    static final int[] MESSAGES = {CoreApp.MSG_NETWORK_STATE, 128200, 138000, 138001};
 
     public static final int CHECK_NONE = 0;
     public static final int CHECK_RUNNING = 1;
