@@ -45,8 +45,9 @@ final class ConnectHandler extends com.belvodor.msg.MsgHandler {
             String nextKey;
             resolved: {
                fallback: {
-                  // A plain break goes to line 70 and back to the outer loop. "break fallback"
-                  // goes to line 73, and "break resolved" goes straight to the StateTable lookup.
+                  // A plain break sets the stateKey below the switch and goes back to the outer
+                  // loop. "break fallback" takes the nextKey after the fallback block, and "break
+                  // resolved" goes straight to the StateTable lookup.
                   switch (state) {
                      case 1739376: {
                         com.elbebex.taichi.util.TaichiUtil.touch();
@@ -65,7 +66,7 @@ final class ConnectHandler extends com.belvodor.msg.MsgHandler {
                      }
                      case 1758476:
                         // A count of zero or less leaves the switch normally, so the next pass
-                        // starts from the key at line 70.
+                        // starts from the stateKey set below the switch.
                         if (com.elbebex.analytics.data.DataCounter.count() <= 0) {
                            break;
                         }
@@ -79,8 +80,8 @@ final class ConnectHandler extends com.belvodor.msg.MsgHandler {
                         nextKey = "\u06eb\u06e7\u06e8";
                         break resolved;
                      default:
-                        // A level of 0 takes the same path as line 52 does. Any other level goes
-                        // on to the key at line 73.
+                        // A level of 0 leaves the switch normally. Any other level goes on to
+                        // the nextKey after the fallback block, as case 1739376 does.
                         if (com.elbebex.analytics.config.ConfigState.level() != 0) {
                            break fallback;
                         }
@@ -142,7 +143,7 @@ final class ConnectHandler extends com.belvodor.msg.MsgHandler {
                savedBuilder = logBuilder;
                savedEncoded = encoded;
                // Cases 1740065 and 1749980 set different keys. Whichever ran last decides the key
-               // used by the decodes at lines 156 and 226.
+               // used by the decodes in cases 1741656 and 1749792.
                key = 19464;
                jumpKey = "\u06da\u06d8\u06d6";
                state = R.interpolator.stateOf(jumpKey);
@@ -178,7 +179,7 @@ final class ConnectHandler extends com.belvodor.msg.MsgHandler {
                }
                savedBuilder = logBuilder;
                // Indices 1 to 12 of ENCODED_TEXT. Index 0 is read separately as table[0], and
-               // indices 13 to 34 are decoded at line 226, so the 35 entries are split with no
+               // indices 13 to 34 are decoded in case 1749792, so the 35 entries are split with no
                // overlap.
                String prefix = com.belvodor.framework.R.drawable.xorChars(source, 1, 12, key);
                logBuilder = StringUtil.appendInt(new StringBuilder(prefix), what);
@@ -188,8 +189,8 @@ final class ConnectHandler extends com.belvodor.msg.MsgHandler {
                   break;
                }
                state = R.interpolator.stateOf("\u06db\u06e6\u06e2");
-               // The same id is later compared with lastWhat (line 258) and resent with a delay
-               // (line 205). This makes a 101 message reschedule itself.
+               // The same id is later compared with lastWhat (case 1751715) and resent with a
+               // delay (case 1746972). This makes a 101 message reschedule itself.
                messageId = ApScanner.MSG_SCAN;
                lastWhat = what;
                encoded = savedEncoded;

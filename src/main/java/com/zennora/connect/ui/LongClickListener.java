@@ -27,7 +27,7 @@ class LongClickListener implements View.OnLongClickListener {
         // toggle the stored flag and report its previous state
         SharedPreferences preferences = Constants.preferences;
         // A missing entry counts as true, so the first long click stores false and shows the
-        // message chosen at line 40.
+        // message chosen below.
         boolean enabled = TaichiUtil.getBoolean(preferences, com.belvodor.framework.R.drawable.xorChars(encodedData, 1, 8, key), true);
         SharedPreferences.Editor editor = MagicKeyDatabase.edit(preferences);
         String prefKey = com.belvodor.framework.R.drawable.xorChars(encodedData, 9, 8, key);
