@@ -65,11 +65,9 @@ final class DialogConfirmListener implements DialogInterface.OnClickListener {
                                     switch (code) {
                                         case 1738248:
                                             {
-                                                // 268435456 is 0x10000000, the value Android defines
-                                                // as Intent.FLAG_ACTIVITY_NEW_TASK. The intent must
-                                                // already have been created from the decoded action
-                                                // before this step.
-                                                com.zennora.plugin.app.PluginUtils.addFlags(intent, 268435456);
+                                                // The intent must already have been created from
+                                                // the decoded action before this step.
+                                                com.zennora.plugin.app.PluginUtils.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 DialogHost current = this.host;
                                                 if (com.zennora.connect.base.ConnectGate.isOpen()) {
                                                     break detour;

@@ -19,7 +19,7 @@ class LongClickListener implements View.OnLongClickListener {
         int key = 63857;
 
         // On API 30 and above only a message is shown and the stored flag is left unchanged.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             HostItem.showMessage(com.belvodor.framework.R.drawable.xorChars(encodedData, 17, 18, key));
             return true;
         }
