@@ -36,7 +36,7 @@ public final class ApAuthTask extends AsyncTask {
     }
 
     /**
-     * result records whether decoding succeeded and errorCode holds the final status. The final
+     * result records whether decoding succeeded and status holds the value returned. The final
      * status is 1 only when decoding worked and the code is not -1.
      */
     private Integer authenticate() {
@@ -45,11 +45,11 @@ public final class ApAuthTask extends AsyncTask {
         if (timeoutMs > 0) {
             new ApAuthTimeoutThread(this).start();
         }
-        int errorCode = 0;
+        int status = 0;
         int result = 0;
         // If the pid cannot be ensured, nothing is sent and response stays null.
         if (!CoreApp.getServer().ensurePid("03008004", false)) {
-            errorCode = 0;
+            status = 0;
         } else {
             String url = CoreApp.getServer().getRequestUrl();
             ApAuthRequest.Builder builder = ApAuthRequest.newBuilder();
@@ -59,7 +59,7 @@ public final class ApAuthTask extends AsyncTask {
             CoreApp.getServer();
             byte[] res = NetClient.post(url, ProtocolCodec.encode("03008004", data), 30000, 30000);
             if (res == null || res.length == 0) {
-                errorCode = 0;
+                status = 0;
             } else {
                 LogUtil.log(ByteUtil.format(res), new Object[0]);
                 try {
@@ -96,14 +96,14 @@ public final class ApAuthTask extends AsyncTask {
                 // Status 1 does not imply isSuccess(). A code of 2, for example, yields status 1
                 // while isSuccess() is false.
                 if (this.response == null || this.response.code == -1) {
-                    errorCode = 0;
+                    status = 0;
                 } else {
-                    errorCode = result;
+                    status = result;
                 }
             }
         }
 
-        return errorCode;
+        return status;
     }
 
     /**

@@ -57,12 +57,12 @@ public final class ReleaseAuthTask extends AsyncTask {
         if (timeoutMs > 0) {
             new ReleaseTimeoutThread(this).start();
         }
-        int errorCode = 0;
+        int status = 0;
         // If the pid cannot be ensured, no request is sent, result stays null and the callback
         // gets 0.
         if (!CoreApp.getServer().ensurePid("03008003", false)) {
             Analytics.getInstance().onEvent("http3_release_res", "error_" + this.source);
-            errorCode = 0;
+            status = 0;
         } else {
             String url = CoreApp.getServer().getRequestUrl();
             ReleaseRequest.Builder builder = ReleaseRequest.newBuilder();
@@ -88,14 +88,14 @@ public final class ReleaseAuthTask extends AsyncTask {
             // A null or empty body counts as failure and leaves result untouched.
             if (res == null || res.length == 0) {
                 Analytics.getInstance().onEvent("http3_release_res", "error_" + this.source);
-                errorCode = 0;
+                status = 0;
             } else {
                 LogUtil.log(ByteUtil.format(res), new Object[0]);
                 try {
                     CoreApp.getServer();
                     PbResponse response = ProtocolCodec.decode("03008003", res);
                     AuthResult parsed;
-                    // A non-success envelope still reaches errorCode 1 with a null result. The
+                    // A non-success envelope still reaches status 1 with a null result. The
                     // check below turns that into 0.
                     if (response.isSuccess()) {
                         ByteUtil.format(response.getData());
@@ -107,11 +107,11 @@ public final class ReleaseAuthTask extends AsyncTask {
                         parsed = null;
                     }
                     this.result = parsed;
-                    errorCode = 1;
+                    status = 1;
                 } catch (Exception ex) {
                     LogUtil.logException(ex);
                     this.result = null;
-                    errorCode = 0;
+                    status = 0;
                 }
 
                 // Code -1 fails. Code 1 is logged as already authenticated and any other code as
@@ -134,12 +134,12 @@ public final class ReleaseAuthTask extends AsyncTask {
                     }
                     Analytics.getInstance().onEvent("http3_release_res",
                             "error_" + this.source + "_errormsg_" + errorMsg);
-                    errorCode = 0;
+                    status = 0;
                 }
             }
         }
 
-        return errorCode;
+        return status;
     }
 
     /**
