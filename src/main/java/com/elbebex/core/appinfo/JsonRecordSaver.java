@@ -23,8 +23,8 @@ final class JsonRecordSaver implements com.belvodor.core.Callback {
 
     final AppListSyncManager owner;
 
-    JsonRecordSaver(AppListSyncManager paramAppListSyncManager) {
-        owner = paramAppListSyncManager;
+    JsonRecordSaver(AppListSyncManager owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -39,10 +39,10 @@ final class JsonRecordSaver implements com.belvodor.core.Callback {
         int itemSquared = 0;
         // Flattened state machine: each key string is decoded into the next case value.
         int state = R.interpolator.decodeState("\u06da\u06ec\u06e7");
-        String s = null;
+        String responseText = null;
         JSONException jexp = null;
         int offset = 0;
-        String token = null;
+        String logMessage = null;
         int index = 0;
         // The only ways out are the two return statements. An unchecked exception, such as a
         // failed cast of data, also leaves run.
@@ -109,8 +109,8 @@ final class JsonRecordSaver implements com.belvodor.core.Callback {
                             break resolve;
                         case 1742555:
                             // Logs the message built from the prefix and the raw response, which
-                            // was stored in token.
-                            com.elbebex.connect.R.attr.log(token, new Object[0]);
+                            // was stored in logMessage.
+                            com.elbebex.connect.R.attr.log(logMessage, new Object[0]);
                             key = "\u06e6\u06eb\u06e4";
                             state = com.zennora.connect.flow.state.codes.StateCodes.decode(key);
                             continue;
@@ -236,7 +236,7 @@ final class JsonRecordSaver implements com.belvodor.core.Callback {
                                 // getJSONObject throws a JSONException if the key is missing or
                                 // its value is not an object. It never returns null, so json stays
                                 // null only when this step has not succeeded.
-                                json = new JSONObject(s)
+                                json = new JSONObject(responseText)
                                         .getJSONObject(com.elbebex.connect.R.integer.xorChars(KEY_TABLE, 8, 6, index));
                                 nextKey = "\u06d9\u06d6\u06dc";
                                 break resolve;
@@ -277,16 +277,16 @@ final class JsonRecordSaver implements com.belvodor.core.Callback {
                                     break fallback;
                                 }
                                 String message = ConnectState.toText(SslCheckItem.append(new StringBuilder(prefix), response));
-                                // If any of these three checks leads to fallback, token and s are
-                                // left unset.
+                                // If any of these three checks leads to fallback, logMessage and
+                                // responseText are left unset.
                                 if (IDaemonStrategy.Fetcher.pending != 0) {
                                     break fallback;
                                 }
                                 state = com.zennora.connect.flow.state.codes.StateCodes.decode("\u06db\u06d6\u06d6");
-                                // token and s are set together, so the log and the parse always
-                                // use the same response.
-                                token = message;
-                                s = response;
+                                // logMessage and responseText are set together, so the log and the
+                                // parse always use the same response.
+                                logMessage = message;
+                                responseText = response;
                                 continue;
                             }
                         case 1757940:
