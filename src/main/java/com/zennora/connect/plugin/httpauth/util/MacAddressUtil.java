@@ -137,13 +137,13 @@ public final class MacAddressUtil {
                     Collections.list(NetworkInterface.getNetworkInterfaces());
             for (NetworkInterface networkInterface : networkInterfaces) {
                 if (networkInterface.getName().equalsIgnoreCase("wlan0")) {
-                    byte[] bArr = networkInterface.getHardwareAddress();
-                    if (bArr == null) {
+                    byte[] hardwareAddress = networkInterface.getHardwareAddress();
+                    if (hardwareAddress == null) {
                         return "";
                     }
 
                     StringBuilder stringBuilder = new StringBuilder();
-                    for (byte b : bArr) {
+                    for (byte b : hardwareAddress) {
                         // %02X prints a negative byte as unsigned. Bytes {0x0A, -1} give "0A:FF:"
                         // before the trailing colon is removed.
                         stringBuilder.append(String.format("%02X:", b));
