@@ -17,16 +17,16 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
      * uses only elements 1 to 5.
      */
     private static final short[] ENCODED_CHARS = {8925, 16953, 16952, 16952, 16952, 16958};
-    final com.belvodor.core.Callback dialog;
+    final com.belvodor.core.Callback callback;
     final DialogHost host;
 
     /**
      * Both fields are assigned before the state loop runs, so any state that reads them sees the
      * constructor arguments.
      */
-    DialogCancelListener(DialogHost host, com.belvodor.core.Callback dialog) {
+    DialogCancelListener(DialogHost host, com.belvodor.core.Callback callback) {
         this.host = host;
-        this.dialog = dialog;
+        this.callback = callback;
         // Control flow is driven by hashed state strings.
         String state = "\u06e4\u06d7\u06e4";
         // The loop ends only through the default case's return or the thrown RuntimeException.
@@ -230,7 +230,7 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
                             start = 1;
                             continue;
                         case 1752338:
-                            // This key and the one set at 16904 lead to the same next state. Which
+                            // This key and the one set in case 1754594 lead to the same next state. Which
                             // one reaches the decode call depends only on the path taken.
                             key = 40894;
                             next = "\u06ec\u06e5\u06d7";
@@ -271,7 +271,7 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
                             {
                                 // The dialog callback taken here is what showMessage receives
                                 // later. If this state is skipped, callback stays null.
-                                com.belvodor.core.Callback current = this.dialog;
+                                com.belvodor.core.Callback current = this.callback;
                                 if (com.zennora.connect.airport.job.AirportJob.getTimeout() >= 0) {
                                     break fallback;
                                 }
